@@ -1,0 +1,282 @@
+package net.prideno.sacrifices.assets.spriter.generated;
+
+import net.prideno.sacrifices.utils.spriter.data.SpriterCurveType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterFileInfo;
+import net.prideno.sacrifices.utils.spriter.data.SpriterObject;
+import net.prideno.sacrifices.utils.spriter.data.SpriterObjectType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterTimeline;
+import net.prideno.sacrifices.utils.spriter.data.SpriterTimelineKey;
+
+/**
+ * Builds Spriter animation data.
+ */
+public class CharacterMalePanicFire1AnimationSD {
+
+	// Timeline for the top head object, with its keyframes.
+	private static SpriterTimeline timeline29() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "TopHead";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		{
+			// The array length must equal the number of keys assigned below, indices 0 to 23. A
+			// larger length would leave null entries at the end, and a smaller one would throw
+			// ArrayIndexOutOfBoundsException at the first index past it.
+			timeline.keys = new SpriterTimelineKey[24];
+
+			// Key times rise through the array, mostly in steps of 150. Keep any added or moved
+			// key in that ascending order.
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = 0;
+			timeline.keys[0].time = 0.0f;
+			// Every key here is Linear with c1 to c4 left at zero. Because neighbouring poses are
+			// identical, the curve choice has no visible effect in this timeline.
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0.0f;
+			timeline.keys[0].c2 = 0.0f;
+			timeline.keys[0].c3 = 0.0f;
+			timeline.keys[0].c4 = 0.0f;
+			// All 24 keys carry these same object values and the same file info. Interpolating
+			// between any two keys therefore gives the same result, so the sprite holds one pose
+			// for the whole timeline. To change the pose, edit every key alike, or the sprite will
+			// start moving between the keys that differ.
+			timeline.keys[0].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = 0;
+			timeline.keys[1].time = 150.0f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0.0f;
+			timeline.keys[1].c2 = 0.0f;
+			timeline.keys[1].c3 = 0.0f;
+			timeline.keys[1].c4 = 0.0f;
+			timeline.keys[1].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = 0;
+			timeline.keys[2].time = 300.0f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0.0f;
+			timeline.keys[2].c2 = 0.0f;
+			timeline.keys[2].c3 = 0.0f;
+			timeline.keys[2].c4 = 0.0f;
+			timeline.keys[2].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 0;
+			timeline.keys[3].time = 449.0f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0.0f;
+			timeline.keys[3].c2 = 0.0f;
+			timeline.keys[3].c3 = 0.0f;
+			timeline.keys[3].c4 = 0.0f;
+			timeline.keys[3].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = 0;
+			timeline.keys[4].time = 600.0f;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0.0f;
+			timeline.keys[4].c2 = 0.0f;
+			timeline.keys[4].c3 = 0.0f;
+			timeline.keys[4].c4 = 0.0f;
+			timeline.keys[4].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[5] = new SpriterTimelineKey();
+			timeline.keys[5].spin = 0;
+			timeline.keys[5].time = 750.0f;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0.0f;
+			timeline.keys[5].c2 = 0.0f;
+			timeline.keys[5].c3 = 0.0f;
+			timeline.keys[5].c4 = 0.0f;
+			timeline.keys[5].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = 0;
+			timeline.keys[6].time = 900.0f;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0.0f;
+			timeline.keys[6].c2 = 0.0f;
+			timeline.keys[6].c3 = 0.0f;
+			timeline.keys[6].c4 = 0.0f;
+			timeline.keys[6].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[7] = new SpriterTimelineKey();
+			timeline.keys[7].spin = 0;
+			timeline.keys[7].time = 1050.0f;
+			timeline.keys[7].curveType = SpriterCurveType.Linear;
+			timeline.keys[7].c1 = 0.0f;
+			timeline.keys[7].c2 = 0.0f;
+			timeline.keys[7].c3 = 0.0f;
+			timeline.keys[7].c4 = 0.0f;
+			timeline.keys[7].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[8] = new SpriterTimelineKey();
+			timeline.keys[8].spin = 0;
+			timeline.keys[8].time = 1200.0f;
+			timeline.keys[8].curveType = SpriterCurveType.Linear;
+			timeline.keys[8].c1 = 0.0f;
+			timeline.keys[8].c2 = 0.0f;
+			timeline.keys[8].c3 = 0.0f;
+			timeline.keys[8].c4 = 0.0f;
+			timeline.keys[8].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[9] = new SpriterTimelineKey();
+			timeline.keys[9].spin = 0;
+			timeline.keys[9].time = 1350.0f;
+			timeline.keys[9].curveType = SpriterCurveType.Linear;
+			timeline.keys[9].c1 = 0.0f;
+			timeline.keys[9].c2 = 0.0f;
+			timeline.keys[9].c3 = 0.0f;
+			timeline.keys[9].c4 = 0.0f;
+			timeline.keys[9].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[10] = new SpriterTimelineKey();
+			timeline.keys[10].spin = 0;
+			timeline.keys[10].time = 1500.0f;
+			timeline.keys[10].curveType = SpriterCurveType.Linear;
+			timeline.keys[10].c1 = 0.0f;
+			timeline.keys[10].c2 = 0.0f;
+			timeline.keys[10].c3 = 0.0f;
+			timeline.keys[10].c4 = 0.0f;
+			timeline.keys[10].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[11] = new SpriterTimelineKey();
+			timeline.keys[11].spin = 0;
+			timeline.keys[11].time = 1650.0f;
+			timeline.keys[11].curveType = SpriterCurveType.Linear;
+			timeline.keys[11].c1 = 0.0f;
+			timeline.keys[11].c2 = 0.0f;
+			timeline.keys[11].c3 = 0.0f;
+			timeline.keys[11].c4 = 0.0f;
+			timeline.keys[11].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[12] = new SpriterTimelineKey();
+			timeline.keys[12].spin = 0;
+			timeline.keys[12].time = 1800.0f;
+			timeline.keys[12].curveType = SpriterCurveType.Linear;
+			timeline.keys[12].c1 = 0.0f;
+			timeline.keys[12].c2 = 0.0f;
+			timeline.keys[12].c3 = 0.0f;
+			timeline.keys[12].c4 = 0.0f;
+			timeline.keys[12].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[13] = new SpriterTimelineKey();
+			timeline.keys[13].spin = 0;
+			timeline.keys[13].time = 1950.0f;
+			timeline.keys[13].curveType = SpriterCurveType.Linear;
+			timeline.keys[13].c1 = 0.0f;
+			timeline.keys[13].c2 = 0.0f;
+			timeline.keys[13].c3 = 0.0f;
+			timeline.keys[13].c4 = 0.0f;
+			timeline.keys[13].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[14] = new SpriterTimelineKey();
+			timeline.keys[14].spin = 0;
+			timeline.keys[14].time = 2100.0f;
+			timeline.keys[14].curveType = SpriterCurveType.Linear;
+			timeline.keys[14].c1 = 0.0f;
+			timeline.keys[14].c2 = 0.0f;
+			timeline.keys[14].c3 = 0.0f;
+			timeline.keys[14].c4 = 0.0f;
+			timeline.keys[14].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[15] = new SpriterTimelineKey();
+			timeline.keys[15].spin = 0;
+			timeline.keys[15].time = 2250.0f;
+			timeline.keys[15].curveType = SpriterCurveType.Linear;
+			timeline.keys[15].c1 = 0.0f;
+			timeline.keys[15].c2 = 0.0f;
+			timeline.keys[15].c3 = 0.0f;
+			timeline.keys[15].c4 = 0.0f;
+			timeline.keys[15].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[16] = new SpriterTimelineKey();
+			timeline.keys[16].spin = 0;
+			timeline.keys[16].time = 2400.0f;
+			timeline.keys[16].curveType = SpriterCurveType.Linear;
+			timeline.keys[16].c1 = 0.0f;
+			timeline.keys[16].c2 = 0.0f;
+			timeline.keys[16].c3 = 0.0f;
+			timeline.keys[16].c4 = 0.0f;
+			timeline.keys[16].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[17] = new SpriterTimelineKey();
+			timeline.keys[17].spin = 0;
+			timeline.keys[17].time = 2550.0f;
+			timeline.keys[17].curveType = SpriterCurveType.Linear;
+			timeline.keys[17].c1 = 0.0f;
+			timeline.keys[17].c2 = 0.0f;
+			timeline.keys[17].c3 = 0.0f;
+			timeline.keys[17].c4 = 0.0f;
+			timeline.keys[17].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[18] = new SpriterTimelineKey();
+			timeline.keys[18].spin = 0;
+			timeline.keys[18].time = 2700.0f;
+			timeline.keys[18].curveType = SpriterCurveType.Linear;
+			timeline.keys[18].c1 = 0.0f;
+			timeline.keys[18].c2 = 0.0f;
+			timeline.keys[18].c3 = 0.0f;
+			timeline.keys[18].c4 = 0.0f;
+			timeline.keys[18].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[19] = new SpriterTimelineKey();
+			timeline.keys[19].spin = 0;
+			timeline.keys[19].time = 2850.0f;
+			timeline.keys[19].curveType = SpriterCurveType.Linear;
+			timeline.keys[19].c1 = 0.0f;
+			timeline.keys[19].c2 = 0.0f;
+			timeline.keys[19].c3 = 0.0f;
+			timeline.keys[19].c4 = 0.0f;
+			timeline.keys[19].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[20] = new SpriterTimelineKey();
+			timeline.keys[20].spin = 0;
+			timeline.keys[20].time = 3000.0f;
+			timeline.keys[20].curveType = SpriterCurveType.Linear;
+			timeline.keys[20].c1 = 0.0f;
+			timeline.keys[20].c2 = 0.0f;
+			timeline.keys[20].c3 = 0.0f;
+			timeline.keys[20].c4 = 0.0f;
+			timeline.keys[20].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[21] = new SpriterTimelineKey();
+			timeline.keys[21].spin = 0;
+			timeline.keys[21].time = 3150.0f;
+			timeline.keys[21].curveType = SpriterCurveType.Linear;
+			timeline.keys[21].c1 = 0.0f;
+			timeline.keys[21].c2 = 0.0f;
+			timeline.keys[21].c3 = 0.0f;
+			timeline.keys[21].c4 = 0.0f;
+			timeline.keys[21].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[22] = new SpriterTimelineKey();
+			timeline.keys[22].spin = 0;
+			timeline.keys[22].time = 3300.0f;
+			timeline.keys[22].curveType = SpriterCurveType.Linear;
+			timeline.keys[22].c1 = 0.0f;
+			timeline.keys[22].c2 = 0.0f;
+			timeline.keys[22].c3 = 0.0f;
+			timeline.keys[22].c4 = 0.0f;
+			timeline.keys[22].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+
+			timeline.keys[23] = new SpriterTimelineKey();
+			timeline.keys[23].spin = 0;
+			// This is the last key: 23 steps of 150 from time 0 gives 3450.
+			timeline.keys[23].time = 3450.0f;
+			timeline.keys[23].curveType = SpriterCurveType.Linear;
+			timeline.keys[23].c1 = 0.0f;
+			timeline.keys[23].c2 = 0.0f;
+			timeline.keys[23].c3 = 0.0f;
+			timeline.keys[23].c4 = 0.0f;
+			timeline.keys[23].objectInfo = new SpriterObject(18.09835f,-6.776207f,270.72522f,1.0f,1.0f,1.0f,0,0, new SpriterFileInfo(3,0));
+		}
+
+		// Returns the timeline with all 24 keys filled. Nothing is cached, so each call allocates
+		// a new timeline, new keys and new objects.
+		return timeline;
+	}
+
+}

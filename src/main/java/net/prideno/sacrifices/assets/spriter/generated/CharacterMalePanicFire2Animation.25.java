@@ -1,0 +1,280 @@
+package net.prideno.sacrifices.assets.spriter.generated;
+
+import net.prideno.sacrifices.utils.spriter.data.SpriterCurveType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterObjectType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterSpatial;
+import net.prideno.sacrifices.utils.spriter.data.SpriterTimeline;
+import net.prideno.sacrifices.utils.spriter.data.SpriterTimelineKey;
+
+/**
+ * Holds Spriter data as static builders. Each call below creates a new timeline and new keys, so
+ * separate calls never share key objects.
+ */
+public class CharacterMalePanicFire2Animation {
+
+	// Builds the 24-key timeline for the bone_011 bone
+	private static SpriterTimeline timeline24() {
+		final SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_011";
+		timeline.objectType = SpriterObjectType.Bone;
+		// The id 8 is set on its own and does not follow the number in the bone name.
+		timeline.objectId = 8;
+		// The array is sized to exactly 24, and indexes 0 to 23 are all filled below. Adding a key
+		// means growing this size too, or the extra write throws ArrayIndexOutOfBoundsException. A
+		// skipped index would be left null.
+		timeline.keys = new SpriterTimelineKey[24];
+		// One local is reused. Each block creates a fresh key, stores it in the array first, then
+		// fills its fields, so every slot holds a distinct object.
+		SpriterTimelineKey key;
+		// Keys run in ascending time, 150 apart. The third SpriterSpatial value cycles 0,
+		// 16.426693, 0, 89.64563 every 600 units: 0 at 0, 16.43 at 150, 0 at 300, 89.65 at 450,
+		// then 0 again at 600. The other five values are identical on every key, so only that
+		// third value moves.
+		key = new SpriterTimelineKey();
+		timeline.keys[0] = key;
+		// Spin alternates between 1 and -1 from one key to the next, so the rotation direction
+		// toward each following key flips at every key.
+		key.spin = 1;
+		key.time = 0f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[1] = key;
+		key.spin = -1;
+		key.time = 150f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 16.426693f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[2] = key;
+		key.spin = 1;
+		key.time = 300f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[3] = key;
+		key.spin = -1;
+		key.time = 450f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 89.64563f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[4] = key;
+		key.spin = 1;
+		key.time = 600f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[5] = key;
+		key.spin = -1;
+		key.time = 750f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 16.426693f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[6] = key;
+		key.spin = 1;
+		key.time = 900f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[7] = key;
+		key.spin = -1;
+		key.time = 1050f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 89.64563f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[8] = key;
+		key.spin = 1;
+		key.time = 1200f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[9] = key;
+		key.spin = -1;
+		key.time = 1350f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 16.426693f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[10] = key;
+		key.spin = 1;
+		key.time = 1500f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[11] = key;
+		key.spin = -1;
+		key.time = 1650f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 89.64563f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[12] = key;
+		key.spin = 1;
+		key.time = 1800f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[13] = key;
+		key.spin = -1;
+		key.time = 1950f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 16.426693f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[14] = key;
+		key.spin = 1;
+		key.time = 2100f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[15] = key;
+		key.spin = -1;
+		key.time = 2250f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 89.64563f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[16] = key;
+		key.spin = 1;
+		key.time = 2400f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[17] = key;
+		key.spin = -1;
+		key.time = 2550f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 16.426693f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[18] = key;
+		key.spin = 1;
+		key.time = 2700f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[19] = key;
+		key.spin = -1;
+		key.time = 2850f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 89.64563f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[20] = key;
+		key.spin = 1;
+		key.time = 3000f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[21] = key;
+		key.spin = -1;
+		key.time = 3150f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 16.426693f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[22] = key;
+		key.spin = 1;
+		key.time = 3300f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		key = new SpriterTimelineKey();
+		timeline.keys[23] = key;
+		key.spin = -1;
+		// The last key sits at 3449, one unit short of the 150 step, so the final span is 149
+		// instead of 150.
+		key.time = 3449f;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0.0f;
+		key.c2 = 0.0f;
+		key.c3 = 0.0f;
+		key.c4 = 0.0f;
+		key.boneInfo = new SpriterSpatial(11.681765f, 0.154898f, 89.64563f, 1.231063f, 1.0f, 1.0f);
+		return timeline;
+	}
+
+}

@@ -1,0 +1,268 @@
+package net.prideno.sacrifices.assets.spriter.generated;
+
+import net.prideno.sacrifices.utils.spriter.data.SpriterCurveType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterObjectType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterSpatial;
+import net.prideno.sacrifices.utils.spriter.data.SpriterTimeline;
+import net.prideno.sacrifices.utils.spriter.data.SpriterTimelineKey;
+
+// @formatter:off
+public class CharacterMaleTemple_work1_sacrificesadAnimationSD {
+
+   /**
+    * Builds the 21-key track for bone_009 (object id 10). Key times rise strictly from 0 to 12496,
+    * and only the third SpriterSpatial argument ever changes from key to key.
+    */
+   private static SpriterTimeline timeline26() {
+      SpriterTimeline timeline = new SpriterTimeline();
+      timeline.name = "bone_009";
+      timeline.objectType = SpriterObjectType.Bone;
+      timeline.objectId = 10;
+      // This length must equal the number of keys filled in below. A larger size leaves null
+      // slots, and a smaller one throws ArrayIndexOutOfBoundsException at the first extra index.
+      // Adding a key means raising this size and shifting every later index.
+      timeline.keys = new SpriterTimelineKey[21];
+      SpriterTimelineKey[] keys = timeline.keys;
+      SpriterTimelineKey key = new SpriterTimelineKey();
+      keys[0] = key;
+      // In this track, spin is 1 when the third value rises toward the next key, -1 when it falls,
+      // and 0 when it stays equal or the key is last. Here 180 rises to 183.84277 by time 300.
+      key.spin = 1;
+      key.time = 0.0F;
+      // Every key in this track is Linear, with c1 to c4 left at 0.
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[1] = key;
+      // Spin -1 because the value next drops from 183.84277 to 143.17099, a fall of about 40.7.
+      key.spin = -1;
+      key.time = 300.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 183.84277F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[2] = key;
+      key.spin = 1;
+      key.time = 600.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 143.17099F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[3] = key;
+      key.spin = 1;
+      key.time = 899.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 175.93556F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[4] = key;
+      // From 1101 through 10505 the value holds at 180. All twelve of those keys carry spin 0
+      // except the last, whose next key falls to 179.50786.
+      key.spin = 0;
+      key.time = 1101.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[5] = key;
+      key.spin = 0;
+      key.time = 2748.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[6] = key;
+      key.spin = 0;
+      key.time = 2999.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[7] = key;
+      key.spin = 0;
+      key.time = 3250.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[8] = key;
+      key.spin = 0;
+      key.time = 4495.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[9] = key;
+      key.spin = 0;
+      key.time = 4748.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[10] = key;
+      key.spin = 0;
+      key.time = 5243.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[11] = key;
+      key.spin = 0;
+      key.time = 6449.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[12] = key;
+      key.spin = 0;
+      key.time = 6500.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[13] = key;
+      key.spin = 0;
+      key.time = 8000.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[14] = key;
+      key.spin = 0;
+      key.time = 9495.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[15] = key;
+      key.spin = -1;
+      key.time = 10505.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[16] = key;
+      key.spin = 1;
+      key.time = 11000.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 179.50786F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[17] = key;
+      key.spin = 1;
+      key.time = 11301.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 182.88213F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[18] = key;
+      // This is the largest single change in the track: 203.95374 falls to 149.07753, about 54.9,
+      // within 393 time units.
+      key.spin = -1;
+      key.time = 11703.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 203.95374F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[19] = key;
+      key.spin = 1;
+      key.time = 12096.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 149.07753F, 2.067637F, 1.0F, 1.0F);
+      keys = timeline.keys;
+      key = new SpriterTimelineKey();
+      keys[20] = key;
+      key.spin = 0;
+      key.time = 12496.0F;
+      key.curveType = SpriterCurveType.Linear;
+      key.c1 = 0.0F;
+      key.c2 = 0.0F;
+      key.c3 = 0.0F;
+      key.c4 = 0.0F;
+      // The final key repeats the first key's values exactly, so the track ends where it began.
+      key.boneInfo = new SpriterSpatial(-0.989111F, -8.591639F, 180.0F, 2.067637F, 1.0F, 1.0F);
+      return timeline;
+   }
+}
+// @formatter:on

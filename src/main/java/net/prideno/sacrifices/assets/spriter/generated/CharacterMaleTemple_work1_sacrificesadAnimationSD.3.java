@@ -1,0 +1,353 @@
+package net.prideno.sacrifices.assets.spriter.generated;
+
+import net.prideno.sacrifices.utils.spriter.data.SpriterCurveType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterFileInfo;
+import net.prideno.sacrifices.utils.spriter.data.SpriterObject;
+import net.prideno.sacrifices.utils.spriter.data.SpriterObjectType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterTimeline;
+import net.prideno.sacrifices.utils.spriter.data.SpriterTimelineKey;
+
+// Builds the timelines of a character animation from hard-coded keyframe data.
+public class CharacterMaleTemple_work1_sacrificesadAnimationSD {
+
+    /**
+     * Builds the leg_left timeline. It has 15 keys, all Linear with zero curve coefficients, and
+     * each key is a new SpriterTimelineKey, so no two array slots share an object.
+     */
+    private static SpriterTimeline timeline3() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "leg_left";
+        timeline.objectType = SpriterObjectType.Sprite;
+        timeline.objectId = 0;
+        // The array length must equal the number of keys assigned below. A shorter array throws
+        // ArrayIndexOutOfBoundsException on the last assignment, and a longer one leaves null
+        // slots at the end.
+        timeline.keys = new SpriterTimelineKey[15];
+        SpriterTimelineKey key = new SpriterTimelineKey();
+        timeline.keys[0] = key;
+        key.spin = 0;
+        // Key times rise strictly from 0 to 12496 and are stored in that order, so keep that order
+        // when inserting a key and shift the later entries. The gaps are uneven: 300 to 1101 spans
+        // 801 units, while 6449 to 6500 spans only 51.
+        key.time = 0f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        // Every key in this timeline repeats these exact values, so the sprite holds one pose for
+        // the whole run. To make it move, at least two keys must carry different values.
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        // The local is reassigned only after the previous key has been stored in the array, so
+        // each slot keeps its own instance.
+        key = new SpriterTimelineKey();
+        timeline.keys[1] = key;
+        key.spin = 0;
+        key.time = 300f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[2] = key;
+        key.spin = 0;
+        key.time = 1101f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[3] = key;
+        key.spin = 0;
+        key.time = 2748f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[4] = key;
+        key.spin = 0;
+        key.time = 2999f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[5] = key;
+        key.spin = 0;
+        key.time = 3250f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[6] = key;
+        key.spin = 0;
+        key.time = 4495f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[7] = key;
+        key.spin = 0;
+        key.time = 4748f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[8] = key;
+        key.spin = 0;
+        key.time = 5243f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[9] = key;
+        key.spin = 0;
+        key.time = 6449f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[10] = key;
+        key.spin = 0;
+        key.time = 6500f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[11] = key;
+        key.spin = 0;
+        key.time = 8000f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[12] = key;
+        key.spin = 0;
+        key.time = 9495f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[13] = key;
+        key.spin = 0;
+        key.time = 10505f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        key = new SpriterTimelineKey();
+        timeline.keys[14] = key;
+        key.spin = 0;
+        key.time = 12496f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.036697f, -0.080854f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 3));
+        return timeline;
+    }
+
+    /**
+     * Builds the thigh_left timeline with the same 15 key times as timeline3. Each call returns
+     * freshly built objects.
+     */
+    private static SpriterTimeline timeline4() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "thigh_left";
+        timeline.objectType = SpriterObjectType.Sprite;
+        timeline.objectId = 0;
+        // This timeline has the same length and the same key times as leg_left. If the two
+        // timelines must stay in step, add or move keys in both.
+        timeline.keys = new SpriterTimelineKey[15];
+        SpriterTimelineKey key = new SpriterTimelineKey();
+        timeline.keys[0] = key;
+        key.spin = 0;
+        key.time = 0f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        // Differs from leg_left in the first, second and fourth constructor arguments (0.748739f
+        // here instead of 1f) and in the file info (0, 4) instead of (0, 3). As in leg_left, every
+        // key repeats these values unchanged.
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[1] = key;
+        key.spin = 0;
+        key.time = 300f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[2] = key;
+        key.spin = 0;
+        key.time = 1101f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[3] = key;
+        key.spin = 0;
+        key.time = 2748f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[4] = key;
+        key.spin = 0;
+        key.time = 2999f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[5] = key;
+        key.spin = 0;
+        key.time = 3250f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[6] = key;
+        key.spin = 0;
+        key.time = 4495f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[7] = key;
+        key.spin = 0;
+        key.time = 4748f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[8] = key;
+        key.spin = 0;
+        key.time = 5243f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[9] = key;
+        key.spin = 0;
+        key.time = 6449f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[10] = key;
+        key.spin = 0;
+        key.time = 6500f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[11] = key;
+        key.spin = 0;
+        key.time = 8000f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[12] = key;
+        key.spin = 0;
+        key.time = 9495f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[13] = key;
+        key.spin = 0;
+        key.time = 10505f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        key = new SpriterTimelineKey();
+        timeline.keys[14] = key;
+        key.spin = 0;
+        key.time = 12496f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+        return timeline;
+    }
+}

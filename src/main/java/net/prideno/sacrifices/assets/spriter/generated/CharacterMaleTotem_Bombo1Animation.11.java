@@ -1,0 +1,537 @@
+package net.prideno.sacrifices.assets.spriter.generated;
+
+import net.prideno.sacrifices.utils.spriter.data.SpriterAnimation;
+import net.prideno.sacrifices.utils.spriter.data.SpriterCurveType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterEventline;
+import net.prideno.sacrifices.utils.spriter.data.SpriterMainlineKey;
+import net.prideno.sacrifices.utils.spriter.data.SpriterObjectRef;
+import net.prideno.sacrifices.utils.spriter.data.SpriterRef;
+import net.prideno.sacrifices.utils.spriter.data.SpriterSoundlineKey;
+import net.prideno.sacrifices.utils.spriter.data.SpriterTimeline;
+
+/**
+ * Builds the skeletal animation data for the "Totem_Bombo1" animation: nine mainline keys,
+ * thirty-five timelines, and no events or sounds. Every value is a literal, and the bone refs,
+ * object refs and timeline list depend on each other by index, so a change in one place must be
+ * matched in the others.
+ */
+public class CharacterMaleTotem_Bombo1Animation {
+
+	/**
+	 * Returns a new SpriterAnimation on every call, with nothing cached or shared between calls.
+	 */
+	public static SpriterAnimation animation() {
+		SpriterAnimation animation = new SpriterAnimation();
+		animation.name = "Totem_Bombo1";
+		// The last mainline key sits at exactly this length (1333), so key 8 lands on the loop
+		// boundary rather than inside the cycle.
+		animation.length = 1333f;
+		animation.looping = true;
+		// The nine slots are filled in time order, at 0, 150, 300, 498, 666, 800, 950, 1150 and
+		// 1333. The gaps are uneven (150, 150, 198, 168, 134, 150, 200, 183), so a key's time
+		// cannot be derived from its index. The size here must match the highest index assigned
+		// below plus one.
+		animation.mainline = new SpriterMainlineKey[9];
+
+		{
+			// Every mainline key uses the same bone tree and the same object list. Only the third
+			// argument of each ref changes from key to key, and it always equals the key's own
+			// index (0 here, 8 in the last block). A new key inserted between two others would
+			// shift the index of every key after it.
+			SpriterMainlineKey key = animation.mainline[0] = new SpriterMainlineKey();
+			key.time = 0f;
+			// All keys are Linear with c1 to c4 at zero.
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			// The first argument is the parent's position in this array, and -1 marks the single
+			// root. Every other parent index is lower than the entry's own position, for example
+			// 1→0, 5→4 and 15→14, so a walk in array order reaches each parent before its
+			// children. Reordering entries means renumbering the parents to keep that true. The
+			// second argument is a timeline index. The bone entries use 16 to 28, 30, 31 and 33.
+			key.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 30, 0),
+				new SpriterRef(0, 23, 0),
+				new SpriterRef(1, 24, 0),
+				new SpriterRef(2, 25, 0),
+				new SpriterRef(0, 26, 0),
+				new SpriterRef(4, 27, 0),
+				new SpriterRef(5, 28, 0),
+				new SpriterRef(0, 31, 0),
+				new SpriterRef(7, 16, 0),
+				new SpriterRef(8, 17, 0),
+				new SpriterRef(9, 18, 0),
+				new SpriterRef(7, 22, 0),
+				new SpriterRef(7, 19, 0),
+				new SpriterRef(12, 20, 0),
+				new SpriterRef(13, 21, 0),
+				new SpriterRef(14, 33, 0),
+			};
+			// The first argument is a position in boneRefs above (-1 for the root, otherwise 0 to
+			// 15). Several objects can share a bone: 11 and 7 each carry two. The second argument
+			// is a timeline index: 0 to 15, 29, 32 and 34, which are exactly the indices the bone
+			// refs leave free. Together the two lists use each of 0 to 34 once. The last argument
+			// runs 0 to 18 in array order.
+			key.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 0, 0, 0),
+				new SpriterObjectRef(12, 9, 0, 1),
+				new SpriterObjectRef(14, 13, 0, 2),
+				new SpriterObjectRef(13, 12, 0, 3),
+				new SpriterObjectRef(3, 1, 0, 4),
+				new SpriterObjectRef(1, 6, 0, 5),
+				new SpriterObjectRef(2, 5, 0, 6),
+				new SpriterObjectRef(6, 2, 0, 7),
+				new SpriterObjectRef(4, 4, 0, 8),
+				new SpriterObjectRef(5, 3, 0, 9),
+				new SpriterObjectRef(0, 7, 0, 10),
+				new SpriterObjectRef(7, 8, 0, 11),
+				new SpriterObjectRef(11, 15, 0, 12),
+				new SpriterObjectRef(11, 29, 0, 13),
+				new SpriterObjectRef(7, 34, 0, 14),
+				new SpriterObjectRef(15, 32, 0, 15),
+				new SpriterObjectRef(8, 10, 0, 16),
+				new SpriterObjectRef(10, 14, 0, 17),
+				new SpriterObjectRef(9, 11, 0, 18),
+			};
+		}
+		{
+			// Same as key 0 except the key index, which is 1. The keys that follow repeat this
+			// pattern with their own index.
+			SpriterMainlineKey key = animation.mainline[1] = new SpriterMainlineKey();
+			key.time = 150f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 30, 1),
+				new SpriterRef(0, 23, 1),
+				new SpriterRef(1, 24, 1),
+				new SpriterRef(2, 25, 1),
+				new SpriterRef(0, 26, 1),
+				new SpriterRef(4, 27, 1),
+				new SpriterRef(5, 28, 1),
+				new SpriterRef(0, 31, 1),
+				new SpriterRef(7, 16, 1),
+				new SpriterRef(8, 17, 1),
+				new SpriterRef(9, 18, 1),
+				new SpriterRef(7, 22, 1),
+				new SpriterRef(7, 19, 1),
+				new SpriterRef(12, 20, 1),
+				new SpriterRef(13, 21, 1),
+				new SpriterRef(14, 33, 1),
+			};
+			key.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 0, 1, 0),
+				new SpriterObjectRef(12, 9, 1, 1),
+				new SpriterObjectRef(14, 13, 1, 2),
+				new SpriterObjectRef(13, 12, 1, 3),
+				new SpriterObjectRef(3, 1, 1, 4),
+				new SpriterObjectRef(1, 6, 1, 5),
+				new SpriterObjectRef(2, 5, 1, 6),
+				new SpriterObjectRef(6, 2, 1, 7),
+				new SpriterObjectRef(4, 4, 1, 8),
+				new SpriterObjectRef(5, 3, 1, 9),
+				new SpriterObjectRef(0, 7, 1, 10),
+				new SpriterObjectRef(7, 8, 1, 11),
+				new SpriterObjectRef(11, 15, 1, 12),
+				new SpriterObjectRef(11, 29, 1, 13),
+				new SpriterObjectRef(7, 34, 1, 14),
+				new SpriterObjectRef(15, 32, 1, 15),
+				new SpriterObjectRef(8, 10, 1, 16),
+				new SpriterObjectRef(10, 14, 1, 17),
+				new SpriterObjectRef(9, 11, 1, 18),
+			};
+		}
+		{
+			SpriterMainlineKey key = animation.mainline[2] = new SpriterMainlineKey();
+			key.time = 300f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 30, 2),
+				new SpriterRef(0, 23, 2),
+				new SpriterRef(1, 24, 2),
+				new SpriterRef(2, 25, 2),
+				new SpriterRef(0, 26, 2),
+				new SpriterRef(4, 27, 2),
+				new SpriterRef(5, 28, 2),
+				new SpriterRef(0, 31, 2),
+				new SpriterRef(7, 16, 2),
+				new SpriterRef(8, 17, 2),
+				new SpriterRef(9, 18, 2),
+				new SpriterRef(7, 22, 2),
+				new SpriterRef(7, 19, 2),
+				new SpriterRef(12, 20, 2),
+				new SpriterRef(13, 21, 2),
+				new SpriterRef(14, 33, 2),
+			};
+			key.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 0, 2, 0),
+				new SpriterObjectRef(12, 9, 2, 1),
+				new SpriterObjectRef(14, 13, 2, 2),
+				new SpriterObjectRef(13, 12, 2, 3),
+				new SpriterObjectRef(3, 1, 2, 4),
+				new SpriterObjectRef(1, 6, 2, 5),
+				new SpriterObjectRef(2, 5, 2, 6),
+				new SpriterObjectRef(6, 2, 2, 7),
+				new SpriterObjectRef(4, 4, 2, 8),
+				new SpriterObjectRef(5, 3, 2, 9),
+				new SpriterObjectRef(0, 7, 2, 10),
+				new SpriterObjectRef(7, 8, 2, 11),
+				new SpriterObjectRef(11, 15, 2, 12),
+				new SpriterObjectRef(11, 29, 2, 13),
+				new SpriterObjectRef(7, 34, 2, 14),
+				new SpriterObjectRef(15, 32, 2, 15),
+				new SpriterObjectRef(8, 10, 2, 16),
+				new SpriterObjectRef(10, 14, 2, 17),
+				new SpriterObjectRef(9, 11, 2, 18),
+			};
+		}
+		{
+			SpriterMainlineKey key = animation.mainline[3] = new SpriterMainlineKey();
+			key.time = 498f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 30, 3),
+				new SpriterRef(0, 23, 3),
+				new SpriterRef(1, 24, 3),
+				new SpriterRef(2, 25, 3),
+				new SpriterRef(0, 26, 3),
+				new SpriterRef(4, 27, 3),
+				new SpriterRef(5, 28, 3),
+				new SpriterRef(0, 31, 3),
+				new SpriterRef(7, 16, 3),
+				new SpriterRef(8, 17, 3),
+				new SpriterRef(9, 18, 3),
+				new SpriterRef(7, 22, 3),
+				new SpriterRef(7, 19, 3),
+				new SpriterRef(12, 20, 3),
+				new SpriterRef(13, 21, 3),
+				new SpriterRef(14, 33, 3),
+			};
+			key.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 0, 3, 0),
+				new SpriterObjectRef(12, 9, 3, 1),
+				new SpriterObjectRef(14, 13, 3, 2),
+				new SpriterObjectRef(13, 12, 3, 3),
+				new SpriterObjectRef(3, 1, 3, 4),
+				new SpriterObjectRef(1, 6, 3, 5),
+				new SpriterObjectRef(2, 5, 3, 6),
+				new SpriterObjectRef(6, 2, 3, 7),
+				new SpriterObjectRef(4, 4, 3, 8),
+				new SpriterObjectRef(5, 3, 3, 9),
+				new SpriterObjectRef(0, 7, 3, 10),
+				new SpriterObjectRef(7, 8, 3, 11),
+				new SpriterObjectRef(11, 15, 3, 12),
+				new SpriterObjectRef(11, 29, 3, 13),
+				new SpriterObjectRef(7, 34, 3, 14),
+				new SpriterObjectRef(15, 32, 3, 15),
+				new SpriterObjectRef(8, 10, 3, 16),
+				new SpriterObjectRef(10, 14, 3, 17),
+				new SpriterObjectRef(9, 11, 3, 18),
+			};
+		}
+		{
+			SpriterMainlineKey key = animation.mainline[4] = new SpriterMainlineKey();
+			key.time = 666f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 30, 4),
+				new SpriterRef(0, 23, 4),
+				new SpriterRef(1, 24, 4),
+				new SpriterRef(2, 25, 4),
+				new SpriterRef(0, 26, 4),
+				new SpriterRef(4, 27, 4),
+				new SpriterRef(5, 28, 4),
+				new SpriterRef(0, 31, 4),
+				new SpriterRef(7, 16, 4),
+				new SpriterRef(8, 17, 4),
+				new SpriterRef(9, 18, 4),
+				new SpriterRef(7, 22, 4),
+				new SpriterRef(7, 19, 4),
+				new SpriterRef(12, 20, 4),
+				new SpriterRef(13, 21, 4),
+				new SpriterRef(14, 33, 4),
+			};
+			key.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 0, 4, 0),
+				new SpriterObjectRef(12, 9, 4, 1),
+				new SpriterObjectRef(14, 13, 4, 2),
+				new SpriterObjectRef(13, 12, 4, 3),
+				new SpriterObjectRef(3, 1, 4, 4),
+				new SpriterObjectRef(1, 6, 4, 5),
+				new SpriterObjectRef(2, 5, 4, 6),
+				new SpriterObjectRef(6, 2, 4, 7),
+				new SpriterObjectRef(4, 4, 4, 8),
+				new SpriterObjectRef(5, 3, 4, 9),
+				new SpriterObjectRef(0, 7, 4, 10),
+				new SpriterObjectRef(7, 8, 4, 11),
+				new SpriterObjectRef(11, 15, 4, 12),
+				new SpriterObjectRef(11, 29, 4, 13),
+				new SpriterObjectRef(7, 34, 4, 14),
+				new SpriterObjectRef(15, 32, 4, 15),
+				new SpriterObjectRef(8, 10, 4, 16),
+				new SpriterObjectRef(10, 14, 4, 17),
+				new SpriterObjectRef(9, 11, 4, 18),
+			};
+		}
+		{
+			SpriterMainlineKey key = animation.mainline[5] = new SpriterMainlineKey();
+			key.time = 800f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 30, 5),
+				new SpriterRef(0, 23, 5),
+				new SpriterRef(1, 24, 5),
+				new SpriterRef(2, 25, 5),
+				new SpriterRef(0, 26, 5),
+				new SpriterRef(4, 27, 5),
+				new SpriterRef(5, 28, 5),
+				new SpriterRef(0, 31, 5),
+				new SpriterRef(7, 16, 5),
+				new SpriterRef(8, 17, 5),
+				new SpriterRef(9, 18, 5),
+				new SpriterRef(7, 22, 5),
+				new SpriterRef(7, 19, 5),
+				new SpriterRef(12, 20, 5),
+				new SpriterRef(13, 21, 5),
+				new SpriterRef(14, 33, 5),
+			};
+			key.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 0, 5, 0),
+				new SpriterObjectRef(12, 9, 5, 1),
+				new SpriterObjectRef(14, 13, 5, 2),
+				new SpriterObjectRef(13, 12, 5, 3),
+				new SpriterObjectRef(3, 1, 5, 4),
+				new SpriterObjectRef(1, 6, 5, 5),
+				new SpriterObjectRef(2, 5, 5, 6),
+				new SpriterObjectRef(6, 2, 5, 7),
+				new SpriterObjectRef(4, 4, 5, 8),
+				new SpriterObjectRef(5, 3, 5, 9),
+				new SpriterObjectRef(0, 7, 5, 10),
+				new SpriterObjectRef(7, 8, 5, 11),
+				new SpriterObjectRef(11, 15, 5, 12),
+				new SpriterObjectRef(11, 29, 5, 13),
+				new SpriterObjectRef(7, 34, 5, 14),
+				new SpriterObjectRef(15, 32, 5, 15),
+				new SpriterObjectRef(8, 10, 5, 16),
+				new SpriterObjectRef(10, 14, 5, 17),
+				new SpriterObjectRef(9, 11, 5, 18),
+			};
+		}
+		{
+			SpriterMainlineKey key = animation.mainline[6] = new SpriterMainlineKey();
+			key.time = 950f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 30, 6),
+				new SpriterRef(0, 23, 6),
+				new SpriterRef(1, 24, 6),
+				new SpriterRef(2, 25, 6),
+				new SpriterRef(0, 26, 6),
+				new SpriterRef(4, 27, 6),
+				new SpriterRef(5, 28, 6),
+				new SpriterRef(0, 31, 6),
+				new SpriterRef(7, 16, 6),
+				new SpriterRef(8, 17, 6),
+				new SpriterRef(9, 18, 6),
+				new SpriterRef(7, 22, 6),
+				new SpriterRef(7, 19, 6),
+				new SpriterRef(12, 20, 6),
+				new SpriterRef(13, 21, 6),
+				new SpriterRef(14, 33, 6),
+			};
+			key.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 0, 6, 0),
+				new SpriterObjectRef(12, 9, 6, 1),
+				new SpriterObjectRef(14, 13, 6, 2),
+				new SpriterObjectRef(13, 12, 6, 3),
+				new SpriterObjectRef(3, 1, 6, 4),
+				new SpriterObjectRef(1, 6, 6, 5),
+				new SpriterObjectRef(2, 5, 6, 6),
+				new SpriterObjectRef(6, 2, 6, 7),
+				new SpriterObjectRef(4, 4, 6, 8),
+				new SpriterObjectRef(5, 3, 6, 9),
+				new SpriterObjectRef(0, 7, 6, 10),
+				new SpriterObjectRef(7, 8, 6, 11),
+				new SpriterObjectRef(11, 15, 6, 12),
+				new SpriterObjectRef(11, 29, 6, 13),
+				new SpriterObjectRef(7, 34, 6, 14),
+				new SpriterObjectRef(15, 32, 6, 15),
+				new SpriterObjectRef(8, 10, 6, 16),
+				new SpriterObjectRef(10, 14, 6, 17),
+				new SpriterObjectRef(9, 11, 6, 18),
+			};
+		}
+		{
+			SpriterMainlineKey key = animation.mainline[7] = new SpriterMainlineKey();
+			key.time = 1150f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 30, 7),
+				new SpriterRef(0, 23, 7),
+				new SpriterRef(1, 24, 7),
+				new SpriterRef(2, 25, 7),
+				new SpriterRef(0, 26, 7),
+				new SpriterRef(4, 27, 7),
+				new SpriterRef(5, 28, 7),
+				new SpriterRef(0, 31, 7),
+				new SpriterRef(7, 16, 7),
+				new SpriterRef(8, 17, 7),
+				new SpriterRef(9, 18, 7),
+				new SpriterRef(7, 22, 7),
+				new SpriterRef(7, 19, 7),
+				new SpriterRef(12, 20, 7),
+				new SpriterRef(13, 21, 7),
+				new SpriterRef(14, 33, 7),
+			};
+			key.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 0, 7, 0),
+				new SpriterObjectRef(12, 9, 7, 1),
+				new SpriterObjectRef(14, 13, 7, 2),
+				new SpriterObjectRef(13, 12, 7, 3),
+				new SpriterObjectRef(3, 1, 7, 4),
+				new SpriterObjectRef(1, 6, 7, 5),
+				new SpriterObjectRef(2, 5, 7, 6),
+				new SpriterObjectRef(6, 2, 7, 7),
+				new SpriterObjectRef(4, 4, 7, 8),
+				new SpriterObjectRef(5, 3, 7, 9),
+				new SpriterObjectRef(0, 7, 7, 10),
+				new SpriterObjectRef(7, 8, 7, 11),
+				new SpriterObjectRef(11, 15, 7, 12),
+				new SpriterObjectRef(11, 29, 7, 13),
+				new SpriterObjectRef(7, 34, 7, 14),
+				new SpriterObjectRef(15, 32, 7, 15),
+				new SpriterObjectRef(8, 10, 7, 16),
+				new SpriterObjectRef(10, 14, 7, 17),
+				new SpriterObjectRef(9, 11, 7, 18),
+			};
+		}
+		{
+			SpriterMainlineKey key = animation.mainline[8] = new SpriterMainlineKey();
+			// The final key uses key index 8 on every timeline, so each timeline listed below has
+			// to hold at least nine keys.
+			key.time = 1333f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 30, 8),
+				new SpriterRef(0, 23, 8),
+				new SpriterRef(1, 24, 8),
+				new SpriterRef(2, 25, 8),
+				new SpriterRef(0, 26, 8),
+				new SpriterRef(4, 27, 8),
+				new SpriterRef(5, 28, 8),
+				new SpriterRef(0, 31, 8),
+				new SpriterRef(7, 16, 8),
+				new SpriterRef(8, 17, 8),
+				new SpriterRef(9, 18, 8),
+				new SpriterRef(7, 22, 8),
+				new SpriterRef(7, 19, 8),
+				new SpriterRef(12, 20, 8),
+				new SpriterRef(13, 21, 8),
+				new SpriterRef(14, 33, 8),
+			};
+			key.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 0, 8, 0),
+				new SpriterObjectRef(12, 9, 8, 1),
+				new SpriterObjectRef(14, 13, 8, 2),
+				new SpriterObjectRef(13, 12, 8, 3),
+				new SpriterObjectRef(3, 1, 8, 4),
+				new SpriterObjectRef(1, 6, 8, 5),
+				new SpriterObjectRef(2, 5, 8, 6),
+				new SpriterObjectRef(6, 2, 8, 7),
+				new SpriterObjectRef(4, 4, 8, 8),
+				new SpriterObjectRef(5, 3, 8, 9),
+				new SpriterObjectRef(0, 7, 8, 10),
+				new SpriterObjectRef(7, 8, 8, 11),
+				new SpriterObjectRef(11, 15, 8, 12),
+				new SpriterObjectRef(11, 29, 8, 13),
+				new SpriterObjectRef(7, 34, 8, 14),
+				new SpriterObjectRef(15, 32, 8, 15),
+				new SpriterObjectRef(8, 10, 8, 16),
+				new SpriterObjectRef(10, 14, 8, 17),
+				new SpriterObjectRef(9, 11, 8, 18),
+			};
+		}
+
+		// Position N in this array must hold timeline N, because the refs above address timelines
+		// by number. Thirty-five entries cover indices 0 to 34. Adding or dropping one means
+		// renumbering the refs that point past it.
+		animation.timelines = new SpriterTimeline[] {
+			timeline0(),
+			timeline1(),
+			timeline2(),
+			timeline3(),
+			timeline4(),
+			timeline5(),
+			timeline6(),
+			timeline7(),
+			timeline8(),
+			timeline9(),
+			timeline10(),
+			timeline11(),
+			timeline12(),
+			timeline13(),
+			timeline14(),
+			timeline15(),
+			timeline16(),
+			timeline17(),
+			timeline18(),
+			timeline19(),
+			timeline20(),
+			timeline21(),
+			timeline22(),
+			timeline23(),
+			timeline24(),
+			timeline25(),
+			timeline26(),
+			timeline27(),
+			timeline28(),
+			timeline29(),
+			timeline30(),
+			timeline31(),
+			timeline32(),
+			timeline33(),
+			timeline34(),
+		};
+		// Empty arrays rather than null, so a loop over events or sounds simply runs zero times.
+		animation.eventlines = new SpriterEventline[] {
+		};
+		// A two-dimensional array with no rows, so there are no soundlines at all.
+		animation.soundlines = new SpriterSoundlineKey[][] {
+		};
+		return animation;
+	}
+
+}

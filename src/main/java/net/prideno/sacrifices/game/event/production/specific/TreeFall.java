@@ -1,0 +1,19 @@
+package net.prideno.sacrifices.game.event.production.specific;
+
+import net.prideno.sacrifices.game.city.VillagerEntity;
+import net.prideno.sacrifices.game.event.Event;
+import net.prideno.sacrifices.game.event.EventDefinition;
+
+@Deprecated
+public class TreeFall {
+	
+	public static class Definition extends EventDefinition {
+
+		@Override
+		public Event<VillagerEntity> build() {
+			// Always returns null; this definition never yields an event.
+			return null;
+		}
+		
+	}
+}

@@ -1,0 +1,5 @@
+package net.prideno.sacrifices.utils.spriter;
+
+/** Just a Placeholder to make the AssetManager happy */
+public class SpriterFastAssetManagerPlaceholder {
+}
