@@ -4,6 +4,7 @@ import net.prideno.sacrifices.utils.spriter.data.SpriterCurveType;
 import net.prideno.sacrifices.utils.spriter.data.SpriterFileInfo;
 import net.prideno.sacrifices.utils.spriter.data.SpriterObject;
 import net.prideno.sacrifices.utils.spriter.data.SpriterObjectType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterSpatial;
 import net.prideno.sacrifices.utils.spriter.data.SpriterTimeline;
 import net.prideno.sacrifices.utils.spriter.data.SpriterTimelineKey;
 
@@ -486,4 +487,3372 @@ public class CharacterMaleTemple_work2_resignedAnimationSD {
         return timeline;
     }
 
+	/* Part 2 of CharacterMaleTemple_work2_resignedAnimationSD:
+	/**
+	 * Builds the timelines of this animation as plain data. Every builder returns a new
+	 * SpriterTimeline with new key objects on each call, so a caller may change one result without
+	 * affecting another call's result.
+	 */
+
+	/**
+	 * Timeline for "thigh_left". All five keys hold the same object values, so this part stays in
+	 * one pose for the whole run, whichever curve is applied between keys.
+	 */
+	private static SpriterTimeline timeline4() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "thigh_left";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		// The array length must match the number of keys assigned below. Adding a key without
+		// enlarging the array throws ArrayIndexOutOfBoundsException, and a shorter array leaves
+		// null slots.
+		timeline.keys = new SpriterTimelineKey[5];
+		SpriterTimelineKey key;
+
+		key = timeline.keys[0] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		// Each key gets its own SpriterObject and SpriterFileInfo even when the values repeat.
+		// Editing one key's objectInfo therefore changes only that key.
+		key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+
+		key = timeline.keys[1] = new SpriterTimelineKey();
+		key.spin = 0;
+		// The key times 0, 492, 5280, 7001 and 7640 are the same in every timeline of this class
+		// and rise from key to key. Keep them aligned when retiming one part.
+		key.time = 492;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+
+		key = timeline.keys[2] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 5280;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+
+		key = timeline.keys[3] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7001;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+
+		key = timeline.keys[4] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7640;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		// The last key repeats the earlier values, so the pose at time 7640 is the same as at time
+		// 0.
+		key.objectInfo = new SpriterObject(2.426015f, 0.07157f, 90f, 0.748739f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 4));
+		return timeline;
+	}
+
+	/**
+	 * Timeline for "leg_right". Its five keys share one set of object values, so the part does not
+	 * move.
+	 */
+	private static SpriterTimeline timeline5() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "leg_right";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[5];
+		SpriterTimelineKey key;
+
+		key = timeline.keys[0] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.78511f, 0.072078f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 5));
+
+		key = timeline.keys[1] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 492;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.78511f, 0.072078f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 5));
+
+		key = timeline.keys[2] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 5280;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.78511f, 0.072078f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 5));
+
+		key = timeline.keys[3] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7001;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.78511f, 0.072078f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 5));
+
+		key = timeline.keys[4] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7640;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.78511f, 0.072078f, 90f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 5));
+		return timeline;
+	}
+
+	/**
+	 * Timeline for "thigh_right". The values are constant across all keys, as in the other
+	 * timelines here.
+	 */
+	private static SpriterTimeline timeline6() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "thigh_right";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[5];
+		SpriterTimelineKey key;
+
+		key = timeline.keys[0] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(2.620827f, 0.180097f, 90f, 1.231063f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 6));
+
+		key = timeline.keys[1] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 492;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(2.620827f, 0.180097f, 90f, 1.231063f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 6));
+
+		key = timeline.keys[2] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 5280;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(2.620827f, 0.180097f, 90f, 1.231063f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 6));
+
+		key = timeline.keys[3] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7001;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(2.620827f, 0.180097f, 90f, 1.231063f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 6));
+
+		key = timeline.keys[4] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7640;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(2.620827f, 0.180097f, 90f, 1.231063f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 6));
+		return timeline;
+	}
+
+	/**
+	 * Timeline for "Y_chest2". Its values are constant across all five keys.
+	 */
+	private static SpriterTimeline timeline7() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		// Names are kept exactly as given, including case and prefix. A lookup by name would have
+		// to use the same text.
+		timeline.name = "Y_chest2";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[5];
+		SpriterTimelineKey key;
+
+		key = timeline.keys[0] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		// The angle value here is 270f, while the leg and thigh timelines use 90f.
+		key.objectInfo = new SpriterObject(8.699654f, -4.475708f, 270f, 1.548120f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 7));
+
+		key = timeline.keys[1] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 492;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(8.699654f, -4.475708f, 270f, 1.548120f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 7));
+
+		key = timeline.keys[2] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 5280;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(8.699654f, -4.475708f, 270f, 1.548120f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 7));
+
+		key = timeline.keys[3] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7001;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(8.699654f, -4.475708f, 270f, 1.548120f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 7));
+
+		key = timeline.keys[4] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7640;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(8.699654f, -4.475708f, 270f, 1.548120f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 7));
+		return timeline;
+	}
+
+	/**
+	 * Timeline for "Y_chest". It uses the same 270f angle and 1.548120f value as "Y_chest2" but a
+	 * different position and file entry.
+	 */
+	private static SpriterTimeline timeline8() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "Y_chest";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[5];
+		SpriterTimelineKey key;
+
+		key = timeline.keys[0] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(17.224901f, 10.513023f, 270f, 1.548120f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 8));
+
+		key = timeline.keys[1] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 492;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(17.224901f, 10.513023f, 270f, 1.548120f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 8));
+
+		key = timeline.keys[2] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 5280;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(17.224901f, 10.513023f, 270f, 1.548120f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 8));
+
+		key = timeline.keys[3] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7001;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(17.224901f, 10.513023f, 270f, 1.548120f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 8));
+
+		key = timeline.keys[4] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7640;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(17.224901f, 10.513023f, 270f, 1.548120f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 8));
+		return timeline;
+	}
+
+	/**
+	 * Timeline for "Y_arm_right". It is the only one here whose angle is not a whole number of
+	 * degrees.
+	 */
+	private static SpriterTimeline timeline9() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "Y_arm_right";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[5];
+		SpriterTimelineKey key;
+
+		key = timeline.keys[0] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		// The file entry here is SpriterFileInfo(0, 10), not (0, 9). The builder number and the
+		// file index match for timeline4 to timeline8 only, so neither can be derived from the
+		// other.
+		key.objectInfo = new SpriterObject(5.596334f, 0.885778f, 104.3493350f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 10));
+
+		key = timeline.keys[1] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 492;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.596334f, 0.885778f, 104.3493350f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 10));
+
+		key = timeline.keys[2] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 5280;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.596334f, 0.885778f, 104.3493350f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 10));
+
+		key = timeline.keys[3] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7001;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.596334f, 0.885778f, 104.3493350f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 10));
+
+		key = timeline.keys[4] = new SpriterTimelineKey();
+		key.spin = 0;
+		key.time = 7640;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = key.c2 = key.c3 = key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.596334f, 0.885778f, 104.3493350f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 10));
+		return timeline;
+	}
+
+	/* Part 3 of CharacterMaleTemple_work2_resignedAnimationSD:
+	/**
+	 * Generated animation data: private builders that each create one sprite timeline
+	 * with its keyframes for the character animation.
+	 */
+
+	/**
+	 * Builds the "Y_arm_left" timeline. All five keys carry identical object data, so this sprite
+	 * holds one pose for the whole run, and the key times only mark points shared with the other
+	 * timelines.
+	 */
+	private static SpriterTimeline timeline10() {
+		final SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "Y_arm_left";
+		timeline.objectType = SpriterObjectType.Sprite;
+		// Every timeline in this class uses objectId 0, so the name is what tells them apart.
+		timeline.objectId = 0;
+		// The array length must equal the number of key blocks below. A smaller length throws
+		// ArrayIndexOutOfBoundsException at the extra assignment, and a larger one leaves trailing
+		// null keys.
+		timeline.keys = new SpriterTimelineKey[5];
+		{
+			// Keys are stored by index in ascending time order. Inserting a key means growing the
+			// array and shifting every later index.
+			SpriterTimelineKey key = timeline.keys[0] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 0.0F;
+			// Curve type, spin and c1 to c4 hold the same values on every key in this class. A
+			// change to them should be applied to all keys to keep the timelines consistent.
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			// A new SpriterObject is built for every key, so no two keys share an instance, and
+			// editing one key's object data leaves the others untouched. Only the first three
+			// arguments and the SpriterFileInfo differ between timelines; the trailing 1.0F, 1.0F,
+			// 1.0F, 0, 0 are the same throughout this class.
+			key.objectInfo = new SpriterObject(5.367135F, -0.991634F, 74.57784F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 11));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[1] = new SpriterTimelineKey();
+			key.spin = 0;
+			// The times 0, 492, 5280, 7001 and 7640 repeat in every timeline of this class.
+			// Changing them in one timeline alone would put its keys out of step with the rest.
+			// The gaps between them are 492, 4788, 1721 and 639.
+			key.time = 492.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			// Same values as the key at time 0. With a Linear curve, changing any of them turns
+			// the hold into a straight-line change between this key and its neighbours.
+			key.objectInfo = new SpriterObject(5.367135F, -0.991634F, 74.57784F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 11));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[2] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 5280.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(5.367135F, -0.991634F, 74.57784F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 11));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[3] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7001.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(5.367135F, -0.991634F, 74.57784F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 11));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[4] = new SpriterTimelineKey();
+			key.spin = 0;
+			// Last key. It repeats the first key's data, so the pose at the end matches the pose
+			// at the start, 7640 time units after the first key.
+			key.time = 7640.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(5.367135F, -0.991634F, 74.57784F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 11));
+		}
+		// Every slot in the key array has been filled, so no key is returned null as long as the
+		// array size matches the blocks above.
+		return timeline;
+	}
+
+	/**
+	 * Builds "Y_forearm_left" with the same five times and one held pose; its SpriterFileInfo
+	 * second argument is 12.
+	 */
+	private static SpriterTimeline timeline11() {
+		final SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "Y_forearm_left";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[5];
+		{
+			SpriterTimelineKey key = timeline.keys[0] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 0.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(3.444828F, -0.136222F, 102.26477F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 12));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[1] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 492.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(3.444828F, -0.136222F, 102.26477F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 12));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[2] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 5280.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(3.444828F, -0.136222F, 102.26477F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 12));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[3] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7001.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(3.444828F, -0.136222F, 102.26477F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 12));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[4] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7640.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(3.444828F, -0.136222F, 102.26477F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 12));
+		}
+		return timeline;
+	}
+
+	/**
+	 * Builds "Y_forearm_right" with the same layout; its SpriterFileInfo second argument is 13.
+	 */
+	private static SpriterTimeline timeline12() {
+		final SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "Y_forearm_right";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[5];
+		{
+			SpriterTimelineKey key = timeline.keys[0] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 0.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(3.224952F, 0.075441F, 130.91438F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 13));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[1] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 492.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(3.224952F, 0.075441F, 130.91438F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 13));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[2] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 5280.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(3.224952F, 0.075441F, 130.91438F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 13));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[3] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7001.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(3.224952F, 0.075441F, 130.91438F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 13));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[4] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7640.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(3.224952F, 0.075441F, 130.91438F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 13));
+		}
+		return timeline;
+	}
+
+	/**
+	 * Builds "hand_right" with the same layout; its SpriterFileInfo second argument is 14.
+	 */
+	private static SpriterTimeline timeline13() {
+		final SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "hand_right";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[5];
+		{
+			SpriterTimelineKey key = timeline.keys[0] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 0.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(1.934399F, -0.412523F, 137.48955F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 14));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[1] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 492.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(1.934399F, -0.412523F, 137.48955F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 14));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[2] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 5280.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(1.934399F, -0.412523F, 137.48955F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 14));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[3] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7001.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(1.934399F, -0.412523F, 137.48955F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 14));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[4] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7640.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(1.934399F, -0.412523F, 137.48955F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 14));
+		}
+		return timeline;
+	}
+
+	/**
+	 * Builds "hand_left" with the same layout; its SpriterFileInfo second argument is 15.
+	 */
+	private static SpriterTimeline timeline14() {
+		final SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "hand_left";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[5];
+		{
+			SpriterTimelineKey key = timeline.keys[0] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 0.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(1.934908F, -0.25209F, 113.702644F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[1] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 492.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(1.934908F, -0.25209F, 113.702644F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[2] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 5280.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(1.934908F, -0.25209F, 113.702644F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[3] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7001.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(1.934908F, -0.25209F, 113.702644F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[4] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7640.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(1.934908F, -0.25209F, 113.702644F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		return timeline;
+	}
+
+	/**
+	 * Builds "Y_head" with the same layout. Unlike the 11 to 15 run of the timelines above, its
+	 * SpriterFileInfo second argument is 9.
+	 */
+	private static SpriterTimeline timeline15() {
+		final SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "Y_head";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[5];
+		{
+			SpriterTimelineKey key = timeline.keys[0] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 0.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(-2.512631F, -0.572021F, 270.72522F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[1] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 492.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(-2.512631F, -0.572021F, 270.72522F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[2] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 5280.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(-2.512631F, -0.572021F, 270.72522F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[3] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7001.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(-2.512631F, -0.572021F, 270.72522F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[4] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7640.0F;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0.0F;
+			key.c2 = 0.0F;
+			key.c3 = 0.0F;
+			key.c4 = 0.0F;
+			key.objectInfo = new SpriterObject(-2.512631F, -0.572021F, 270.72522F, 1.0F, 1.0F,
+					1.0F, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		return timeline;
+	}
+
+	/* Part 4 of CharacterMaleTemple_work2_resignedAnimationSD:
+	/**
+	 * Generated Spriter data.
+	 */
+
+	/**
+	 * Builds the 18-key timeline for "bone_002". Its keys share every boneInfo argument except the
+	 * third, so the motion lives in that one value.
+	 */
+	private static SpriterTimeline timeline16() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_002";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 0;
+		// The array length must equal the number of keys filled in below. A larger size leaves
+		// null trailing slots, and a smaller one throws ArrayIndexOutOfBoundsException.
+		timeline.keys = new SpriterTimelineKey[18];
+		
+		SpriterTimelineKey[] keys = timeline.keys;
+		
+		SpriterTimelineKey key0 = new SpriterTimelineKey();
+		keys[0] = key0;
+		// Each key's spin sign follows the direction of the third boneInfo value towards the next
+		// key. Here 195.422 falls to 181.56702 by key1, so the spin is -1.
+		key0.spin = -1;
+		// Key times strictly increase through the array. Several times (0, 492, 5280, 6495, 7001,
+		// 7500, 7640) recur in the other timelines in this file, so retiming one key may need
+		// matching edits there.
+		key0.time = 0f;
+		// Every key in this file is Linear with c1 to c4 all zero.
+		key0.curveType = SpriterCurveType.Linear;
+		key0.c1 = 0f;
+		key0.c2 = 0f;
+		key0.c3 = 0f;
+		key0.c4 = 0f;
+		key0.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 195.422f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key1 = new SpriterTimelineKey();
+		keys[1] = key1;
+		// 181.56702 rises to 199.47644 at key1's successor, hence spin 1. The sign keeps
+		// alternating while the value swings up and down.
+		key1.spin = 1;
+		key1.time = 492f;
+		key1.curveType = SpriterCurveType.Linear;
+		key1.c1 = 0f;
+		key1.c2 = 0f;
+		key1.c3 = 0f;
+		key1.c4 = 0f;
+		key1.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 181.56702f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key2 = new SpriterTimelineKey();
+		keys[2] = key2;
+		key2.spin = -1;
+		key2.time = 961f;
+		key2.curveType = SpriterCurveType.Linear;
+		key2.c1 = 0f;
+		key2.c2 = 0f;
+		key2.c3 = 0f;
+		key2.c4 = 0f;
+		key2.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 199.47644f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key3 = new SpriterTimelineKey();
+		keys[3] = key3;
+		key3.spin = 1;
+		key3.time = 1440f;
+		key3.curveType = SpriterCurveType.Linear;
+		key3.c1 = 0f;
+		key3.c2 = 0f;
+		key3.c3 = 0f;
+		key3.c4 = 0f;
+		key3.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 183.88649f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key4 = new SpriterTimelineKey();
+		keys[4] = key4;
+		key4.spin = -1;
+		key4.time = 1915f;
+		key4.curveType = SpriterCurveType.Linear;
+		key4.c1 = 0f;
+		key4.c2 = 0f;
+		key4.c3 = 0f;
+		key4.c4 = 0f;
+		key4.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 198.45583f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key5 = new SpriterTimelineKey();
+		keys[5] = key5;
+		key5.spin = 1;
+		key5.time = 2400f;
+		key5.curveType = SpriterCurveType.Linear;
+		key5.c1 = 0f;
+		key5.c2 = 0f;
+		key5.c3 = 0f;
+		key5.c4 = 0f;
+		key5.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 181.85641f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key6 = new SpriterTimelineKey();
+		keys[6] = key6;
+		key6.spin = -1;
+		key6.time = 2881f;
+		key6.curveType = SpriterCurveType.Linear;
+		key6.c1 = 0f;
+		key6.c2 = 0f;
+		key6.c3 = 0f;
+		key6.c4 = 0f;
+		key6.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 198.53152f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key7 = new SpriterTimelineKey();
+		keys[7] = key7;
+		key7.spin = 1;
+		key7.time = 3360f;
+		key7.curveType = SpriterCurveType.Linear;
+		key7.c1 = 0f;
+		key7.c2 = 0f;
+		key7.c3 = 0f;
+		key7.c4 = 0f;
+		key7.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 183.4866f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key8 = new SpriterTimelineKey();
+		keys[8] = key8;
+		key8.spin = -1;
+		key8.time = 3840f;
+		key8.curveType = SpriterCurveType.Linear;
+		key8.c1 = 0f;
+		key8.c2 = 0f;
+		key8.c3 = 0f;
+		key8.c4 = 0f;
+		key8.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 192.56885f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key9 = new SpriterTimelineKey();
+		keys[9] = key9;
+		key9.spin = 1;
+		key9.time = 4288f;
+		key9.curveType = SpriterCurveType.Linear;
+		key9.c1 = 0f;
+		key9.c2 = 0f;
+		key9.c3 = 0f;
+		key9.c4 = 0f;
+		key9.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 181.47147f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key10 = new SpriterTimelineKey();
+		keys[10] = key10;
+		// Spin is 0 because key11 repeats 192.64174 exactly.
+		key10.spin = 0;
+		key10.time = 4800f;
+		key10.curveType = SpriterCurveType.Linear;
+		key10.c1 = 0f;
+		key10.c2 = 0f;
+		key10.c3 = 0f;
+		key10.c4 = 0f;
+		key10.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 192.64174f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key11 = new SpriterTimelineKey();
+		keys[11] = key11;
+		// This is the last key before a 1215-unit gap to 6495, and the third value jumps from
+		// 192.64174 to 243.67982.
+		key11.spin = 1;
+		key11.time = 5280f;
+		key11.curveType = SpriterCurveType.Linear;
+		key11.c1 = 0f;
+		key11.c2 = 0f;
+		key11.c3 = 0f;
+		key11.c4 = 0f;
+		key11.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 192.64174f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key12 = new SpriterTimelineKey();
+		keys[12] = key12;
+		// Keys 12 to 15 all carry -1 because the value only falls across them: 243.67982,
+		// 240.22829, 207.49402, 163.18172, then 150.8678.
+		key12.spin = -1;
+		key12.time = 6495f;
+		key12.curveType = SpriterCurveType.Linear;
+		key12.c1 = 0f;
+		key12.c2 = 0f;
+		key12.c3 = 0f;
+		key12.c4 = 0f;
+		key12.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 243.67982f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key13 = new SpriterTimelineKey();
+		keys[13] = key13;
+		key13.spin = -1;
+		key13.time = 6744f;
+		key13.curveType = SpriterCurveType.Linear;
+		key13.c1 = 0f;
+		key13.c2 = 0f;
+		key13.c3 = 0f;
+		key13.c4 = 0f;
+		key13.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 240.22829f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key14 = new SpriterTimelineKey();
+		keys[14] = key14;
+		key14.spin = -1;
+		key14.time = 7001f;
+		key14.curveType = SpriterCurveType.Linear;
+		key14.c1 = 0f;
+		key14.c2 = 0f;
+		key14.c3 = 0f;
+		key14.c4 = 0f;
+		key14.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 207.49402f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key15 = new SpriterTimelineKey();
+		keys[15] = key15;
+		key15.spin = -1;
+		key15.time = 7249f;
+		key15.curveType = SpriterCurveType.Linear;
+		key15.c1 = 0f;
+		key15.c2 = 0f;
+		key15.c3 = 0f;
+		key15.c4 = 0f;
+		key15.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 163.18172f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key16 = new SpriterTimelineKey();
+		keys[16] = key16;
+		// Spin is 0 because key17 repeats 150.8678.
+		key16.spin = 0;
+		key16.time = 7500f;
+		key16.curveType = SpriterCurveType.Linear;
+		key16.c1 = 0f;
+		key16.c2 = 0f;
+		key16.c3 = 0f;
+		key16.c4 = 0f;
+		key16.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 150.8678f, 1.54812f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key17 = new SpriterTimelineKey();
+		keys[17] = key17;
+		key17.spin = 1;
+		// The final key at 7640 repeats key16's values, so the last 140 units hold still.
+		key17.time = 7640f;
+		key17.curveType = SpriterCurveType.Linear;
+		key17.c1 = 0f;
+		key17.c2 = 0f;
+		key17.c3 = 0f;
+		key17.c4 = 0f;
+		key17.boneInfo = new SpriterSpatial(18.114956f, 1.712677f, 150.8678f, 1.54812f, 1.0f, 1.0f);
+		
+		return timeline;
+	}
+
+	/**
+	 * Builds the 9-key timeline for "bone_003", following the same spin rule as bone_002. Spin is
+	 * 0 where consecutive values match and otherwise carries the sign of the change.
+	 */
+	private static SpriterTimeline timeline17() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_003";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 1;
+		// Nine keys, indexed 0 to 8 below.
+		timeline.keys = new SpriterTimelineKey[9];
+		
+		SpriterTimelineKey[] keys = timeline.keys;
+		
+		SpriterTimelineKey key0 = new SpriterTimelineKey();
+		keys[0] = key0;
+		// Keys 0 to 2 all hold 332.31308, so the bone stays still from 0 to 5280.
+		key0.spin = 0;
+		key0.time = 0f;
+		key0.curveType = SpriterCurveType.Linear;
+		key0.c1 = 0f;
+		key0.c2 = 0f;
+		key0.c3 = 0f;
+		key0.c4 = 0f;
+		key0.boneInfo = new SpriterSpatial(11.899263f, -1.061134f, 332.31308f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key1 = new SpriterTimelineKey();
+		keys[1] = key1;
+		key1.spin = 0;
+		key1.time = 492f;
+		key1.curveType = SpriterCurveType.Linear;
+		key1.c1 = 0f;
+		key1.c2 = 0f;
+		key1.c3 = 0f;
+		key1.c4 = 0f;
+		key1.boneInfo = new SpriterSpatial(11.899263f, -1.061134f, 332.31308f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key2 = new SpriterTimelineKey();
+		keys[2] = key2;
+		// 332.31308 drops to 311.54227 by 6495, hence -1.
+		key2.spin = -1;
+		key2.time = 5280f;
+		key2.curveType = SpriterCurveType.Linear;
+		key2.c1 = 0f;
+		key2.c2 = 0f;
+		key2.c3 = 0f;
+		key2.c4 = 0f;
+		key2.boneInfo = new SpriterSpatial(11.899263f, -1.061134f, 332.31308f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key3 = new SpriterTimelineKey();
+		keys[3] = key3;
+		// The value keeps falling, from 311.54227 to 279.40976.
+		key3.spin = -1;
+		key3.time = 6495f;
+		key3.curveType = SpriterCurveType.Linear;
+		key3.c1 = 0f;
+		key3.c2 = 0f;
+		key3.c3 = 0f;
+		key3.c4 = 0f;
+		key3.boneInfo = new SpriterSpatial(11.899263f, -1.061134f, 311.54227f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key4 = new SpriterTimelineKey();
+		keys[4] = key4;
+		// The value rises twice in a row, from 279.40976 to 330.7335 and then to 341.3962.
+		key4.spin = 1;
+		key4.time = 6744f;
+		key4.curveType = SpriterCurveType.Linear;
+		key4.c1 = 0f;
+		key4.c2 = 0f;
+		key4.c3 = 0f;
+		key4.c4 = 0f;
+		key4.boneInfo = new SpriterSpatial(11.899263f, -1.061134f, 279.40976f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key5 = new SpriterTimelineKey();
+		keys[5] = key5;
+		key5.spin = 1;
+		key5.time = 7001f;
+		key5.curveType = SpriterCurveType.Linear;
+		key5.c1 = 0f;
+		key5.c2 = 0f;
+		key5.c3 = 0f;
+		key5.c4 = 0f;
+		key5.boneInfo = new SpriterSpatial(11.899263f, -1.061134f, 330.7335f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key6 = new SpriterTimelineKey();
+		keys[6] = key6;
+		// 341.3962 drops to 255.65555.
+		key6.spin = -1;
+		key6.time = 7249f;
+		key6.curveType = SpriterCurveType.Linear;
+		key6.c1 = 0f;
+		key6.c2 = 0f;
+		key6.c3 = 0f;
+		key6.c4 = 0f;
+		key6.boneInfo = new SpriterSpatial(11.899263f, -1.061134f, 341.3962f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key7 = new SpriterTimelineKey();
+		keys[7] = key7;
+		// Spin is 0 because key8 repeats 255.65555, holding the pose to 7640.
+		key7.spin = 0;
+		key7.time = 7500f;
+		key7.curveType = SpriterCurveType.Linear;
+		key7.c1 = 0f;
+		key7.c2 = 0f;
+		key7.c3 = 0f;
+		key7.c4 = 0f;
+		key7.boneInfo = new SpriterSpatial(11.899263f, -1.061134f, 255.65555f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key8 = new SpriterTimelineKey();
+		keys[8] = key8;
+		key8.spin = 1;
+		key8.time = 7640f;
+		key8.curveType = SpriterCurveType.Linear;
+		key8.c1 = 0f;
+		key8.c2 = 0f;
+		key8.c3 = 0f;
+		key8.c4 = 0f;
+		key8.boneInfo = new SpriterSpatial(11.899263f, -1.061134f, 255.65555f, 1.0f, 1.0f, 1.0f);
+		
+		return timeline;
+	}
+
+	/**
+	 * Builds "bone_004". All five keys carry identical values, so every spin is 0 and the bone
+	 * never moves. The keys only mark times that match the other timelines.
+	 */
+	private static SpriterTimeline timeline18() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_004";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 2;
+		// Five keys, indexed 0 to 4 below.
+		timeline.keys = new SpriterTimelineKey[5];
+		
+		SpriterTimelineKey[] keys = timeline.keys;
+		
+		SpriterTimelineKey key0 = new SpriterTimelineKey();
+		keys[0] = key0;
+		key0.spin = 0;
+		key0.time = 0f;
+		key0.curveType = SpriterCurveType.Linear;
+		key0.c1 = 0f;
+		key0.c2 = 0f;
+		key0.c3 = 0f;
+		key0.c4 = 0f;
+		key0.boneInfo = new SpriterSpatial(7.93649f, -0.873839f, 348.56213f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key1 = new SpriterTimelineKey();
+		keys[1] = key1;
+		key1.spin = 0;
+		key1.time = 492f;
+		key1.curveType = SpriterCurveType.Linear;
+		key1.c1 = 0f;
+		key1.c2 = 0f;
+		key1.c3 = 0f;
+		key1.c4 = 0f;
+		key1.boneInfo = new SpriterSpatial(7.93649f, -0.873839f, 348.56213f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key2 = new SpriterTimelineKey();
+		keys[2] = key2;
+		key2.spin = 0;
+		key2.time = 5280f;
+		key2.curveType = SpriterCurveType.Linear;
+		key2.c1 = 0f;
+		key2.c2 = 0f;
+		key2.c3 = 0f;
+		key2.c4 = 0f;
+		key2.boneInfo = new SpriterSpatial(7.93649f, -0.873839f, 348.56213f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key3 = new SpriterTimelineKey();
+		keys[3] = key3;
+		key3.spin = 0;
+		key3.time = 7001f;
+		key3.curveType = SpriterCurveType.Linear;
+		key3.c1 = 0f;
+		key3.c2 = 0f;
+		key3.c3 = 0f;
+		key3.c4 = 0f;
+		key3.boneInfo = new SpriterSpatial(7.93649f, -0.873839f, 348.56213f, 1.0f, 1.0f, 1.0f);
+		
+		SpriterTimelineKey key4 = new SpriterTimelineKey();
+		keys[4] = key4;
+		key4.spin = 0;
+		key4.time = 7640f;
+		key4.curveType = SpriterCurveType.Linear;
+		key4.c1 = 0f;
+		key4.c2 = 0f;
+		key4.c3 = 0f;
+		key4.c4 = 0f;
+		key4.boneInfo = new SpriterSpatial(7.93649f, -0.873839f, 348.56213f, 1.0f, 1.0f, 1.0f);
+		
+		return timeline;
+	}
+
+	// Builds the Spriter animation data for a male temple character.
+	// Each timeline method builds one bone timeline with its keys, spin values and spatial transforms.
+
+	/**
+	 * Builds the timeline for bone_005, whose 16 keys run from time 0 to 7640. Only the third
+	 * SpriterSpatial argument changes from key to key, and it sways between about 165 and 186
+	 * until a drop near the end.
+	 */
+	private static SpriterTimeline timeline19() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_005";
+		timeline.objectType = SpriterObjectType.Bone;
+		// The object id is 3 while the name ends in 005; the four timelines in this file all pair
+		// id n with bone_00(n+2), so neither value can be worked out from the other.
+		timeline.objectId = 3;
+		
+		// The array length must equal the number of keys filled in below. A larger array leaves
+		// null entries and a smaller one throws ArrayIndexOutOfBoundsException.
+		timeline.keys = new SpriterTimelineKey[16];
+		{
+			// Key 0
+			timeline.keys[0] = new SpriterTimelineKey();
+			// Spin alternates 1 and -1 on most keys here. Under the Spriter convention its sign
+			// picks which way round the circle the angle travels toward the next key, and 0 means
+			// no rotation.
+			timeline.keys[0].spin = 1;
+			// Key times rise strictly within each timeline. All four timelines start at 0 and end
+			// at 7640, so the bones stay in step.
+			timeline.keys[0].time = 0f;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			// c1 to c4 are 0 on every key in this file, and every key uses Linear.
+			timeline.keys[0].c1 = 0f;
+			timeline.keys[0].c2 = 0f;
+			timeline.keys[0].c3 = 0f;
+			timeline.keys[0].c4 = 0f;
+			// Only the third argument varies in this timeline. The other five values are the same
+			// in all 16 keys.
+			timeline.keys[0].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 165.65067f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 1
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = -1;
+			timeline.keys[1].time = 492f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0f;
+			timeline.keys[1].c2 = 0f;
+			timeline.keys[1].c3 = 0f;
+			timeline.keys[1].c4 = 0f;
+			timeline.keys[1].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 175.9247f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 2
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = 1;
+			timeline.keys[2].time = 961f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0f;
+			timeline.keys[2].c2 = 0f;
+			timeline.keys[2].c3 = 0f;
+			timeline.keys[2].c4 = 0f;
+			timeline.keys[2].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 165.44415f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 3
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = -1;
+			timeline.keys[3].time = 1440f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0f;
+			timeline.keys[3].c2 = 0f;
+			timeline.keys[3].c3 = 0f;
+			timeline.keys[3].c4 = 0f;
+			timeline.keys[3].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 177.30609f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 4
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = 1;
+			timeline.keys[4].time = 1915f;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0f;
+			timeline.keys[4].c2 = 0f;
+			timeline.keys[4].c3 = 0f;
+			timeline.keys[4].c4 = 0f;
+			timeline.keys[4].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 169.10724f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 5
+			timeline.keys[5] = new SpriterTimelineKey();
+			timeline.keys[5].spin = -1;
+			timeline.keys[5].time = 2400f;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0f;
+			timeline.keys[5].c2 = 0f;
+			timeline.keys[5].c3 = 0f;
+			timeline.keys[5].c4 = 0f;
+			timeline.keys[5].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 179.06279f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 6
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = 1;
+			timeline.keys[6].time = 2881f;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0f;
+			timeline.keys[6].c2 = 0f;
+			timeline.keys[6].c3 = 0f;
+			timeline.keys[6].c4 = 0f;
+			timeline.keys[6].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 171.02289f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 7
+			timeline.keys[7] = new SpriterTimelineKey();
+			timeline.keys[7].spin = -1;
+			timeline.keys[7].time = 3360f;
+			timeline.keys[7].curveType = SpriterCurveType.Linear;
+			timeline.keys[7].c1 = 0f;
+			timeline.keys[7].c2 = 0f;
+			timeline.keys[7].c3 = 0f;
+			timeline.keys[7].c4 = 0f;
+			timeline.keys[7].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 182.26062f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 8
+			timeline.keys[8] = new SpriterTimelineKey();
+			timeline.keys[8].spin = 1;
+			timeline.keys[8].time = 3840f;
+			timeline.keys[8].curveType = SpriterCurveType.Linear;
+			timeline.keys[8].c1 = 0f;
+			timeline.keys[8].c2 = 0f;
+			timeline.keys[8].c3 = 0f;
+			timeline.keys[8].c4 = 0f;
+			timeline.keys[8].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 169.22147f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 9
+			timeline.keys[9] = new SpriterTimelineKey();
+			timeline.keys[9].spin = 0;
+			timeline.keys[9].time = 4288f;
+			timeline.keys[9].curveType = SpriterCurveType.Linear;
+			timeline.keys[9].c1 = 0f;
+			timeline.keys[9].c2 = 0f;
+			timeline.keys[9].c3 = 0f;
+			timeline.keys[9].c4 = 0f;
+			// Keys 9 and 10 have the same third value, 175.85648, so the bone holds that pose from
+			// 4288 to 5280.
+			timeline.keys[9].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 175.85648f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 10
+			timeline.keys[10] = new SpriterTimelineKey();
+			timeline.keys[10].spin = 1;
+			timeline.keys[10].time = 5280f;
+			timeline.keys[10].curveType = SpriterCurveType.Linear;
+			timeline.keys[10].c1 = 0f;
+			timeline.keys[10].c2 = 0f;
+			timeline.keys[10].c3 = 0f;
+			timeline.keys[10].c4 = 0f;
+			timeline.keys[10].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 175.85648f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 11
+			timeline.keys[11] = new SpriterTimelineKey();
+			timeline.keys[11].spin = 0;
+			timeline.keys[11].time = 6744f;
+			timeline.keys[11].curveType = SpriterCurveType.Linear;
+			timeline.keys[11].c1 = 0f;
+			timeline.keys[11].c2 = 0f;
+			timeline.keys[11].c3 = 0f;
+			timeline.keys[11].c4 = 0f;
+			// Keys 11 and 12 repeat 185.79074, a second hold from 6744 to 7001.
+			timeline.keys[11].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 185.79074f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 12
+			timeline.keys[12] = new SpriterTimelineKey();
+			timeline.keys[12].spin = -1;
+			timeline.keys[12].time = 7001f;
+			timeline.keys[12].curveType = SpriterCurveType.Linear;
+			timeline.keys[12].c1 = 0f;
+			timeline.keys[12].c2 = 0f;
+			timeline.keys[12].c3 = 0f;
+			timeline.keys[12].c4 = 0f;
+			timeline.keys[12].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 185.79074f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 13
+			timeline.keys[13] = new SpriterTimelineKey();
+			timeline.keys[13].spin = 1;
+			timeline.keys[13].time = 7249f;
+			timeline.keys[13].curveType = SpriterCurveType.Linear;
+			timeline.keys[13].c1 = 0f;
+			timeline.keys[13].c2 = 0f;
+			timeline.keys[13].c3 = 0f;
+			timeline.keys[13].c4 = 0f;
+			// This is the sharpest change in the timeline: 185.79074 drops to 125.09272 over 248
+			// time units (7001 to 7249), about 60.7 in total.
+			timeline.keys[13].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 125.09272f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 14
+			timeline.keys[14] = new SpriterTimelineKey();
+			timeline.keys[14].spin = 0;
+			timeline.keys[14].time = 7500f;
+			timeline.keys[14].curveType = SpriterCurveType.Linear;
+			timeline.keys[14].c1 = 0f;
+			timeline.keys[14].c2 = 0f;
+			timeline.keys[14].c3 = 0f;
+			timeline.keys[14].c4 = 0f;
+			timeline.keys[14].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 151.64397f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 15
+			timeline.keys[15] = new SpriterTimelineKey();
+			timeline.keys[15].spin = 1;
+			timeline.keys[15].time = 7640f;
+			timeline.keys[15].curveType = SpriterCurveType.Linear;
+			timeline.keys[15].c1 = 0f;
+			timeline.keys[15].c2 = 0f;
+			timeline.keys[15].c3 = 0f;
+			timeline.keys[15].c4 = 0f;
+			// The last key repeats key 14's values, so the bone stays still from 7500 to the end
+			// at 7640.
+			timeline.keys[15].boneInfo = new SpriterSpatial(31.014503f, 17.397116f, 151.64397f, 1.54812f, 1f, 1f);
+		}
+		return timeline;
+	}
+
+	/**
+	 * Builds the seven-key timeline for bone_006 (object id 4). Its third value moves between
+	 * values just above 0 and just below 360, then swings to about 124.7 near the end.
+	 */
+	private static SpriterTimeline timeline20() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_006";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 4;
+		
+		timeline.keys = new SpriterTimelineKey[7];
+		{
+			// Key 0
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = 0;
+			timeline.keys[0].time = 0f;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0f;
+			timeline.keys[0].c2 = 0f;
+			timeline.keys[0].c3 = 0f;
+			timeline.keys[0].c4 = 0f;
+			timeline.keys[0].boneInfo = new SpriterSpatial(11.915846f, 0.603003f, 7.278332f, 1f, 1f, 1f);
+		}
+		{
+			// Key 1
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = -1;
+			timeline.keys[1].time = 492f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0f;
+			timeline.keys[1].c2 = 0f;
+			timeline.keys[1].c3 = 0f;
+			timeline.keys[1].c4 = 0f;
+			timeline.keys[1].boneInfo = new SpriterSpatial(11.915846f, 0.603003f, 7.278332f, 1f, 1f, 1f);
+		}
+		{
+			// Key 2
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = 0;
+			timeline.keys[2].time = 961f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0f;
+			timeline.keys[2].c2 = 0f;
+			timeline.keys[2].c3 = 0f;
+			timeline.keys[2].c4 = 0f;
+			// From 7.278332 to 355.08704 is about 12.19 going back through 0, or about 347.81
+			// going forward. Key 1 has spin -1, so the Spriter convention takes the short way back
+			// through 0.
+			timeline.keys[2].boneInfo = new SpriterSpatial(11.915846f, 0.603003f, 355.08704f, 1f, 1f, 1f);
+		}
+		{
+			// Key 3
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 0;
+			timeline.keys[3].time = 5280f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0f;
+			timeline.keys[3].c2 = 0f;
+			timeline.keys[3].c3 = 0f;
+			timeline.keys[3].c4 = 0f;
+			// Keys 2, 3 and 4 share 355.08704, so this bone holds from 961 to 7001.
+			timeline.keys[3].boneInfo = new SpriterSpatial(11.915846f, 0.603003f, 355.08704f, 1f, 1f, 1f);
+		}
+		{
+			// Key 4
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = 1;
+			timeline.keys[4].time = 7001f;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0f;
+			timeline.keys[4].c2 = 0f;
+			timeline.keys[4].c3 = 0f;
+			timeline.keys[4].c4 = 0f;
+			timeline.keys[4].boneInfo = new SpriterSpatial(11.915846f, 0.603003f, 355.08704f, 1f, 1f, 1f);
+		}
+		{
+			// Key 5
+			timeline.keys[5] = new SpriterTimelineKey();
+			timeline.keys[5].spin = 0;
+			timeline.keys[5].time = 7500f;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0f;
+			timeline.keys[5].c2 = 0f;
+			timeline.keys[5].c3 = 0f;
+			timeline.keys[5].c4 = 0f;
+			// Keys 5 and 6 both hold 124.74582, so the pose reached at 7500 lasts until 7640.
+			timeline.keys[5].boneInfo = new SpriterSpatial(11.915846f, 0.603003f, 124.74582f, 1f, 1f, 1f);
+		}
+		{
+			// Key 6
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = -1;
+			timeline.keys[6].time = 7640f;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0f;
+			timeline.keys[6].c2 = 0f;
+			timeline.keys[6].c3 = 0f;
+			timeline.keys[6].c4 = 0f;
+			timeline.keys[6].boneInfo = new SpriterSpatial(11.915846f, 0.603003f, 124.74582f, 1f, 1f, 1f);
+		}
+		return timeline;
+	}
+
+	/**
+	 * Builds the timeline for bone_007 (object id 5). All five keys carry the same spatial values
+	 * and spin 0, so this bone never moves during the animation.
+	 */
+	private static SpriterTimeline timeline21() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_007";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 5;
+		
+		timeline.keys = new SpriterTimelineKey[5];
+		{
+			// Key 0
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = 0;
+			// The keys sit at the same times as key frames in the other timelines (0, 492, 5280,
+			// 7001, 7640), even though the pose never changes.
+			timeline.keys[0].time = 0f;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0f;
+			timeline.keys[0].c2 = 0f;
+			timeline.keys[0].c3 = 0f;
+			timeline.keys[0].c4 = 0f;
+			timeline.keys[0].boneInfo = new SpriterSpatial(7.955557f, -0.17521f, 353.42484f, 1f, 1f, 1f);
+		}
+		{
+			// Key 1
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = 0;
+			timeline.keys[1].time = 492f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0f;
+			timeline.keys[1].c2 = 0f;
+			timeline.keys[1].c3 = 0f;
+			timeline.keys[1].c4 = 0f;
+			timeline.keys[1].boneInfo = new SpriterSpatial(7.955557f, -0.17521f, 353.42484f, 1f, 1f, 1f);
+		}
+		{
+			// Key 2
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = 0;
+			timeline.keys[2].time = 5280f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0f;
+			timeline.keys[2].c2 = 0f;
+			timeline.keys[2].c3 = 0f;
+			timeline.keys[2].c4 = 0f;
+			timeline.keys[2].boneInfo = new SpriterSpatial(7.955557f, -0.17521f, 353.42484f, 1f, 1f, 1f);
+		}
+		{
+			// Key 3
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 0;
+			timeline.keys[3].time = 7001f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0f;
+			timeline.keys[3].c2 = 0f;
+			timeline.keys[3].c3 = 0f;
+			timeline.keys[3].c4 = 0f;
+			timeline.keys[3].boneInfo = new SpriterSpatial(7.955557f, -0.17521f, 353.42484f, 1f, 1f, 1f);
+		}
+		{
+			// Key 4
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = 0;
+			timeline.keys[4].time = 7640f;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0f;
+			timeline.keys[4].c2 = 0f;
+			timeline.keys[4].c3 = 0f;
+			timeline.keys[4].c4 = 0f;
+			timeline.keys[4].boneInfo = new SpriterSpatial(7.955557f, -0.17521f, 353.42484f, 1f, 1f, 1f);
+		}
+		return timeline;
+	}
+
+	/**
+	 * Builds the eight-key timeline for bone_008 (object id 6). Its third value stays between 0
+	 * and about 29 until 7001, then moves to 351.17215.
+	 */
+	private static SpriterTimeline timeline22() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_008";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 6;
+		
+		timeline.keys = new SpriterTimelineKey[8];
+		{
+			// Key 0
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = -1;
+			timeline.keys[0].time = 0f;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0f;
+			timeline.keys[0].c2 = 0f;
+			timeline.keys[0].c3 = 0f;
+			timeline.keys[0].c4 = 0f;
+			timeline.keys[0].boneInfo = new SpriterSpatial(26.308151f, 12.129187f, 26.008863f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 1
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = 1;
+			timeline.keys[1].time = 492f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0f;
+			timeline.keys[1].c2 = 0f;
+			timeline.keys[1].c3 = 0f;
+			timeline.keys[1].c4 = 0f;
+			timeline.keys[1].boneInfo = new SpriterSpatial(26.308151f, 12.129187f, 25.56897f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 2
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = -1;
+			timeline.keys[2].time = 961f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0f;
+			timeline.keys[2].c2 = 0f;
+			timeline.keys[2].c3 = 0f;
+			timeline.keys[2].c4 = 0f;
+			timeline.keys[2].boneInfo = new SpriterSpatial(26.308151f, 12.129187f, 28.957209f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 3
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 1;
+			timeline.keys[3].time = 5280f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0f;
+			timeline.keys[3].c2 = 0f;
+			timeline.keys[3].c3 = 0f;
+			timeline.keys[3].c4 = 0f;
+			// The third value here is exactly 0, and it is 0 again at key 5. Between these keys it
+			// rises to 12.103302 at 6744 and comes back.
+			timeline.keys[3].boneInfo = new SpriterSpatial(26.308151f, 12.129187f, 0f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 4
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = -1;
+			timeline.keys[4].time = 6744f;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0f;
+			timeline.keys[4].c2 = 0f;
+			timeline.keys[4].c3 = 0f;
+			timeline.keys[4].c4 = 0f;
+			timeline.keys[4].boneInfo = new SpriterSpatial(26.308151f, 12.129187f, 12.103302f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 5
+			timeline.keys[5] = new SpriterTimelineKey();
+			// Keys 4 and 5 both have spin -1, breaking the alternating pattern. The change from
+			// 12.103302 to 0 is a single 12.1 step down over 257 time units (6744 to 7001).
+			timeline.keys[5].spin = -1;
+			timeline.keys[5].time = 7001f;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0f;
+			timeline.keys[5].c2 = 0f;
+			timeline.keys[5].c3 = 0f;
+			timeline.keys[5].c4 = 0f;
+			timeline.keys[5].boneInfo = new SpriterSpatial(26.308151f, 12.129187f, 0f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 6
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = 0;
+			timeline.keys[6].time = 7500f;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0f;
+			timeline.keys[6].c2 = 0f;
+			timeline.keys[6].c3 = 0f;
+			timeline.keys[6].c4 = 0f;
+			// From 0 to 351.17215 is either 8.83 backward through 360 or 351.17 forward. Key 5's
+			// spin of -1 picks the 8.83 path under the Spriter convention.
+			timeline.keys[6].boneInfo = new SpriterSpatial(26.308151f, 12.129187f, 351.17215f, 1.54812f, 1f, 1f);
+		}
+		{
+			// Key 7
+			timeline.keys[7] = new SpriterTimelineKey();
+			timeline.keys[7].spin = 1;
+			timeline.keys[7].time = 7640f;
+			timeline.keys[7].curveType = SpriterCurveType.Linear;
+			timeline.keys[7].c1 = 0f;
+			timeline.keys[7].c2 = 0f;
+			timeline.keys[7].c3 = 0f;
+			timeline.keys[7].c4 = 0f;
+			// The last key repeats key 6's values, so the pose holds from 7500 until the shared
+			// end time of 7640.
+			timeline.keys[7].boneInfo = new SpriterSpatial(26.308151f, 12.129187f, 351.17215f, 1.54812f, 1f, 1f);
+		}
+		return timeline;
+	}
+
+	/* Part 6 of CharacterMaleTemple_work2_resignedAnimationSD:
+	/**
+	 * Keyframe data for one animation. Each method builds one bone timeline; the methods are private,
+	 * so only code in this class calls them. Both timelines start at time 0 and end at 7640, and the
+	 * second uses a subset of the first's key times.
+	 */
+	private static SpriterTimeline timeline23() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_010";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 7;
+		// The array size must equal the number of key blocks below. Adding a key means growing it,
+		// or the extra assignment throws ArrayIndexOutOfBoundsException; a spare slot would stay
+		// null. Keys are filled in ascending time order.
+		SpriterTimelineKey[] keys = timeline.keys = new SpriterTimelineKey[17];
+		{  // key 0
+			SpriterTimelineKey key = keys[0] = new SpriterTimelineKey();
+			// In the Spriter format, spin sets the turning direction from this key to the next.
+			// Here the third value goes 180 → 144.40 as it decreases, and key 1 (spin 1) goes up
+			// to 191.91. Flipping a sign sends the bone the long way round, about 324 degrees
+			// instead of 36.
+			key.spin = -1;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			// The curve coefficients only matter for non-linear curve types. With Linear they stay
+			// 0.
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			// Across these keys only the third value changes. The other five values are identical
+			// in every key, so this bone only rotates.
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 180.0f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 1
+			SpriterTimelineKey key = keys[1] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 492f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 144.40257f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 2
+			SpriterTimelineKey key = keys[2] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 961f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 191.9088f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 3
+			SpriterTimelineKey key = keys[3] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 1440f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 146.4078f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 4
+			SpriterTimelineKey key = keys[4] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 1915f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 186.23248f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 5
+			SpriterTimelineKey key = keys[5] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 2400f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 158.67471f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 6
+			SpriterTimelineKey key = keys[6] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 2881f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 190.81462f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 7
+			SpriterTimelineKey key = keys[7] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 3360f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 157.20013f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 8
+			SpriterTimelineKey key = keys[8] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 3840f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 184.78787f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 9
+			SpriterTimelineKey key = keys[9] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 4288f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 143.72038f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 10
+			SpriterTimelineKey key = keys[10] = new SpriterTimelineKey();
+			// With spin 0, the next key repeats 175.00476, so the bone holds still from 4800 to
+			// 5280.
+			key.spin = 0;
+			key.time = 4800f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 175.00476f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 11
+			SpriterTimelineKey key = keys[11] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 5280f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 175.00476f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 12
+			SpriterTimelineKey key = keys[12] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 5991f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 113.259895f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 13
+			SpriterTimelineKey key = keys[13] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 6495f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 144.90399f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 14
+			SpriterTimelineKey key = keys[14] = new SpriterTimelineKey();
+			// Keys 14 to 16 share one pose, so the bone stays at 175.10123 from 6744 until the
+			// last key at 7640.
+			key.spin = 0;
+			key.time = 6744f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 175.10123f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 15
+			SpriterTimelineKey key = keys[15] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7001f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 175.10123f, 1.257547f, 1.0f, 1.0f);
+		}
+		{  // key 16
+			SpriterTimelineKey key = keys[16] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 7640f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.04517f, 1.117899f, 175.10123f, 1.257547f, 1.0f, 1.0f);
+		}
+		return timeline;
+	}
+
+	private static SpriterTimeline timeline24() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_011";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 8;
+		// This array also needs one slot per key block, 14 here.
+		SpriterTimelineKey[] keys = timeline.keys = new SpriterTimelineKey[14];
+		{  // key 0
+			SpriterTimelineKey key = keys[0] = new SpriterTimelineKey();
+			// The first key starts at angle 0.0, and the last two keys hold at 9.268231.
+			key.spin = 1;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 0.0f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 1
+			SpriterTimelineKey key = keys[1] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 492f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 25.413877f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 2
+			SpriterTimelineKey key = keys[2] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 1440f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 33.546257f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 3
+			SpriterTimelineKey key = keys[3] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 1915f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 29.52824f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 4
+			SpriterTimelineKey key = keys[4] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 2400f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 18.637796f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 5
+			SpriterTimelineKey key = keys[5] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 3360f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 10.66819f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 6
+			SpriterTimelineKey key = keys[6] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 3840f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 51.4561f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 7
+			SpriterTimelineKey key = keys[7] = new SpriterTimelineKey();
+			// Spin -1 takes 28.302914 down through 0 to 359.99948, a turn of about 28.3 degrees
+			// rather than a sweep of about 332.
+			key.spin = -1;
+			key.time = 4288f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 28.302914f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 8
+			SpriterTimelineKey key = keys[8] = new SpriterTimelineKey();
+			// Spin 1 takes 359.99948 up past 360 to 106.24418, a turn of about 106.2 degrees. The
+			// wrap at 360 is why the stored value is below 360 and not 466.24.
+			key.spin = 1;
+			key.time = 4800f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 359.99948f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 9
+			SpriterTimelineKey key = keys[9] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 5280f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 106.24418f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 10
+			SpriterTimelineKey key = keys[10] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 5991f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 93.40897f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 11
+			SpriterTimelineKey key = keys[11] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 6744f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 46.047142f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 12
+			SpriterTimelineKey key = keys[12] = new SpriterTimelineKey();
+			// Spin 0 with an unchanged angle at 7640 keeps the bone still at 9.268231 for the end
+			// of the timeline.
+			key.spin = 0;
+			key.time = 7001f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 9.268231f, 1.231063f, 1.0f, 1.0f);
+		}
+		{  // key 13
+			SpriterTimelineKey key = keys[13] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 7640f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0; key.c2 = 0; key.c3 = 0; key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(5.840882f, 0.077449f, 9.268231f, 1.231063f, 1.0f, 1.0f);
+		}
+		return timeline;
+	}
+
+	/* Part 7 of CharacterMaleTemple_work2_resignedAnimationSD:
+	/**
+	 * Keyframe data for two bones of one animation. Each method builds a fresh timeline on every call,
+	 * so callers do not share key objects.
+	 */
+
+	/**
+	 * The name "bone_012" and objectId 9 do not follow one from the other, so edit each on its
+	 * own.
+	 */
+	private static SpriterTimeline timeline25() {
+		final SpriterTimeline tl = new SpriterTimeline();
+		tl.name = "bone_012";
+		tl.objectType = SpriterObjectType.Bone;
+		tl.objectId = 9;
+		// The array length must equal the number of keys filled in below. A larger size leaves
+		// null entries at the end, and a smaller one throws on the extra index.
+		tl.keys = new SpriterTimelineKey[16];
+		SpriterTimelineKey k;
+
+		// Keys are listed in strictly rising time order, starting at 0. Every key is Linear with
+		// c1 to c4 left at 0, and spin is always -1, 0 or 1.
+		k=tl.keys[0]=new SpriterTimelineKey();
+		k.spin=0;
+		k.time=0f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,321.5198f,1f,1f,1f);
+
+		// This key has the same spatial values as key 0, so the bone holds still from 0 to 492.
+		k=tl.keys[1]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=492f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,321.5198f,1f,1f,1f);
+
+		// Only the third SpriterSpatial argument changes between keys here. From key 1 to this key
+		// it goes from 321.5198 to 292.55975 over 469 time units (492 to 961), a drop of about
+		// 28.96. With a Linear curve, the halfway point near 726 sits near 307.04.
+		k=tl.keys[2]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=961f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,292.55975f,1f,1f,1f);
+
+		k=tl.keys[3]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=1440f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,317.6363f,1f,1f,1f);
+
+		k=tl.keys[4]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=1915f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,293.485f,1f,1f,1f);
+
+		k=tl.keys[5]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=2400f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,320.6158f,1f,1f,1f);
+
+		k=tl.keys[6]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=2881f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,294.74475f,1f,1f,1f);
+
+		k=tl.keys[7]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=3360f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,311.18237f,1f,1f,1f);
+
+		k=tl.keys[8]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=3840f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,268.91757f,1f,1f,1f);
+
+		k=tl.keys[9]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=4288f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,295.88718f,1f,1f,1f);
+
+		k=tl.keys[10]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=4800f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,320.54175f,1f,1f,1f);
+
+		k=tl.keys[11]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=5280f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,294.4445f,1f,1f,1f);
+
+		k=tl.keys[12]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=5991f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,289.91925f,1f,1f,1f);
+
+		// Keys 13, 14 and 15 share one spatial value, so the bone holds from 6744 to the last key
+		// at 7640.
+		k=tl.keys[13]=new SpriterTimelineKey();
+		k.spin=0;
+		k.time=6744f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,325.73642f,1f,1f,1f);
+
+		k=tl.keys[14]=new SpriterTimelineKey();
+		k.spin=0;
+		k.time=7001f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,325.73642f,1f,1f,1f);
+
+		k=tl.keys[15]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=7640f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(4.090314f,0.294503f,325.73642f,1f,1f,1f);
+		return tl;
+	}
+
+	/**
+	 * This timeline ends at 7640, like timeline25, and shares its key times. The one extra key is
+	 * at 6495.
+	 */
+	private static SpriterTimeline timeline26() {
+		final SpriterTimeline tl = new SpriterTimeline();
+		tl.name = "bone_009";
+		tl.objectType = SpriterObjectType.Bone;
+		tl.objectId = 10;
+		// The size 17 matches the keys written below, one more than timeline25 because of the key
+		// at 6495.
+		tl.keys = new SpriterTimelineKey[17];
+		SpriterTimelineKey k;
+
+		k=tl.keys[0]=new SpriterTimelineKey();
+		k.spin=0;
+		k.time=0f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		// The first two arguments and the fourth (2.067637) stay the same in every key of this
+		// timeline. Only the third changes.
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,180f,2.067637f,1f,1f);
+
+		k=tl.keys[1]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=492f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,180f,2.067637f,1f,1f);
+
+		k=tl.keys[2]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=961f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,133.9567f,2.067637f,1f,1f);
+
+		k=tl.keys[3]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=1440f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,171.82404f,2.067637f,1f,1f);
+
+		k=tl.keys[4]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=1915f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,162.86119f,2.067637f,1f,1f);
+
+		k=tl.keys[5]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=2400f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,187.19112f,2.067637f,1f,1f);
+
+		k=tl.keys[6]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=2881f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,151.08232f,2.067637f,1f,1f);
+
+		k=tl.keys[7]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=3360f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,183.76405f,2.067637f,1f,1f);
+
+		k=tl.keys[8]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=3840f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,148.88104f,2.067637f,1f,1f);
+
+		k=tl.keys[9]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=4288f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,172.97328f,2.067637f,1f,1f);
+
+		// Keys 10 and 11 share 180.17249, so the bone holds from 4800 to 5280.
+		k=tl.keys[10]=new SpriterTimelineKey();
+		k.spin=0;
+		k.time=4800f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,180.17249f,2.067637f,1f,1f);
+
+		k=tl.keys[11]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=5280f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,180.17249f,2.067637f,1f,1f);
+
+		k=tl.keys[12]=new SpriterTimelineKey();
+		k.spin=-1;
+		k.time=5991f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,189.20476f,2.067637f,1f,1f);
+
+		k=tl.keys[13]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=6495f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,140.37666f,2.067637f,1f,1f);
+
+		k=tl.keys[14]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=6744f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,170.79953f,2.067637f,1f,1f);
+
+		// Keys 15 and 16 are equal, so the timeline ends on a hold from 7001 to 7640.
+		k=tl.keys[15]=new SpriterTimelineKey();
+		k.spin=0;
+		k.time=7001f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,175.95688f,2.067637f,1f,1f);
+
+		k=tl.keys[16]=new SpriterTimelineKey();
+		k.spin=1;
+		k.time=7640f;
+		k.curveType=SpriterCurveType.Linear;
+		k.c1=0f;
+		k.c2=0f;
+		k.c3=0f;
+		k.c4=0f;
+		k.boneInfo=new SpriterSpatial(-0.884508f,-8.659206f,175.95688f,2.067637f,1f,1f);
+		return tl;
+	}
+
+    /* Part 8 of CharacterMaleTemple_work2_resignedAnimationSD:
+    /**
+     * Static factory methods that build individual Spriter timelines with their
+     * keyframes.
+     */
+
+    /**
+     * Builds the "bone_013" timeline with fourteen keys in ascending time from 0 to 7640. Only the
+     * third SpriterSpatial argument changes; the others stay at 4.26169, 0.01893, 0.748739, 1 and
+     * 1.
+     */
+    private static SpriterTimeline timeline27() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "bone_013";
+        timeline.objectType = SpriterObjectType.Bone;
+        // The object id is not derived from the name: "bone_013" uses 11 and "bone_014" uses 12.
+        timeline.objectId = 11;
+        // The array length must equal the number of keys assigned below. A larger size leaves
+        // trailing null entries, and a smaller one throws ArrayIndexOutOfBoundsException at the
+        // first extra index.
+        timeline.keys = new SpriterTimelineKey[14];
+        SpriterTimelineKey[] keys = timeline.keys;
+        SpriterTimelineKey key = new SpriterTimelineKey();
+        keys[0] = key;
+        // Each key's spin matches the direction of the change to the next key's third value. It is
+        // 1 for a rise, -1 for a fall and 0 where the value stays the same, as on key 12. Editing
+        // a third value means rechecking the spin of the key before it.
+        key.spin = 1;
+        key.time = 0f;
+        key.curveType = SpriterCurveType.Linear;
+        // Every key in this file is Linear with c1 to c4 at zero; the control values only come
+        // into play for the other curve types.
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 0f, 0.748739f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[1] = key;
+        key.spin = 1;
+        key.time = 492f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 14.512503f, 0.748739f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[2] = key;
+        key.spin = -1;
+        key.time = 961f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 40.457436f, 0.748739f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[3] = key;
+        key.spin = 1;
+        key.time = 1915f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 14.712736f, 0.748739f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[4] = key;
+        key.spin = -1;
+        key.time = 2400f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 17.48412f, 0.748739f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[5] = key;
+        key.spin = 1;
+        key.time = 2881f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 16.8847f, 0.748739f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[6] = key;
+        key.spin = 1;
+        key.time = 3840f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 20.960575f, 0.748739f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[7] = key;
+        key.spin = -1;
+        key.time = 4288f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 34.777916f, 0.748739f, 1f, 1f);
+        // The third value falls from 34.777916 to 358.05734 across the 360 wrap: 34.78 − 36.72 =
+        // −1.94, which is 358.06. That fall matches key 7's spin of -1, whereas read as a plain
+        // difference it would be a rise of about 323.3.
+        key = new SpriterTimelineKey();
+        keys[8] = key;
+        key.spin = 1;
+        key.time = 4800f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 358.05734f, 0.748739f, 1f, 1f);
+        // Key 8's spin of 1 covers a rise across the wrap, from 358.05734 up to 105.45071: 358.06
+        // + 107.39 = 465.45, which is 105.45.
+        key = new SpriterTimelineKey();
+        keys[9] = key;
+        key.spin = -1;
+        key.time = 5280f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 105.45071f, 0.748739f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[10] = key;
+        key.spin = -1;
+        key.time = 5991f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 100.33939f, 0.748739f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[11] = key;
+        key.spin = -1;
+        key.time = 6744f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 41.81485f, 0.748739f, 1f, 1f);
+        // Keys 12 and 13 carry the same values, so the bone holds still from 7001 to the final key
+        // at 7640.
+        key = new SpriterTimelineKey();
+        keys[12] = key;
+        key.spin = 0;
+        key.time = 7001f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 5.883554f, 0.748739f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[13] = key;
+        key.spin = -1;
+        key.time = 7640f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.26169f, 0.01893f, 5.883554f, 0.748739f, 1f, 1f);
+        return timeline;
+    }
+
+    /**
+     * Builds "bone_014" with sixteen keys. Its times follow bone_013's but drop 961 and add 1440,
+     * 3360 and 6495, so the two timelines need not share a key count.
+     */
+    private static SpriterTimeline timeline28() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "bone_014";
+        timeline.objectType = SpriterObjectType.Bone;
+        timeline.objectId = 12;
+        timeline.keys = new SpriterTimelineKey[16];
+        SpriterTimelineKey[] keys = timeline.keys;
+        SpriterTimelineKey key = new SpriterTimelineKey();
+        // Keys 0 and 1 both hold 322.6034, so the bone stays still for the first 492 units.
+        keys[0] = key;
+        key.spin = 0;
+        key.time = 0f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 322.6034f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[1] = key;
+        key.spin = 1;
+        key.time = 492f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 322.6034f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[2] = key;
+        key.spin = 1;
+        key.time = 1440f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 323.52628f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[3] = key;
+        key.spin = -1;
+        key.time = 1915f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 326.5469f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[4] = key;
+        key.spin = 1;
+        key.time = 2400f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 311.03577f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[5] = key;
+        key.spin = -1;
+        key.time = 2881f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 313.6987f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[6] = key;
+        key.spin = 1;
+        key.time = 3360f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 298.7867f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[7] = key;
+        key.spin = -1;
+        key.time = 3840f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 321.87665f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[8] = key;
+        key.spin = 1;
+        key.time = 4288f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 291.6265f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[9] = key;
+        key.spin = -1;
+        key.time = 4800f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 325.30173f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[10] = key;
+        key.spin = -1;
+        key.time = 5280f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 302.20752f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[11] = key;
+        key.spin = 1;
+        key.time = 5991f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 273.01398f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[12] = key;
+        key.spin = 1;
+        key.time = 6495f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 305.41037f, 1f, 1f, 1f);
+        // The last three keys share 326.4498, holding the pose from 6744 through 7640; every
+        // timeline here ends at 7640.
+        key = new SpriterTimelineKey();
+        keys[13] = key;
+        key.spin = 0;
+        key.time = 6744f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 326.4498f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[14] = key;
+        key.spin = 0;
+        key.time = 7001f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 326.4498f, 1f, 1f, 1f);
+        key = new SpriterTimelineKey();
+        keys[15] = key;
+        key.spin = -1;
+        key.time = 7640f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.boneInfo = new SpriterSpatial(4.19204f, 0.095587f, 326.4498f, 1f, 1f, 1f);
+        return timeline;
+    }
+
+    /**
+     * Builds the sprite timeline "TopHead". All five keys carry identical values and spin 0, so
+     * the sprite never changes. The keys at 492, 5280 and 7001 repeat times also used by the bone
+     * timelines.
+     */
+    private static SpriterTimeline timeline29() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "TopHead";
+        // As a Sprite timeline its keys set objectInfo; boneInfo is never assigned here.
+        timeline.objectType = SpriterObjectType.Sprite;
+        timeline.objectId = 0;
+        timeline.keys = new SpriterTimelineKey[5];
+        SpriterTimelineKey[] keys = timeline.keys;
+        SpriterTimelineKey key = new SpriterTimelineKey();
+        keys[0] = key;
+        key.spin = 0;
+        key.time = 0f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        // Each key builds its own SpriterObject and SpriterFileInfo, so no instance is shared
+        // between keys and one key can be changed without touching the others.
+        key.objectInfo = new SpriterObject(18.09835f, -6.776207f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(
+                3, 0));
+        key = new SpriterTimelineKey();
+        keys[1] = key;
+        key.spin = 0;
+        key.time = 492f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(18.09835f, -6.776207f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(
+                3, 0));
+        key = new SpriterTimelineKey();
+        keys[2] = key;
+        key.spin = 0;
+        key.time = 5280f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(18.09835f, -6.776207f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(
+                3, 0));
+        key = new SpriterTimelineKey();
+        keys[3] = key;
+        key.spin = 0;
+        key.time = 7001f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(18.09835f, -6.776207f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(
+                3, 0));
+        key = new SpriterTimelineKey();
+        keys[4] = key;
+        key.spin = 0;
+        key.time = 7640f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0f;
+        key.c2 = 0f;
+        key.c3 = 0f;
+        key.c4 = 0f;
+        key.objectInfo = new SpriterObject(18.09835f, -6.776207f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(
+                3, 0));
+        return timeline;
+    }
+
+	/* Part 9 of CharacterMaleTemple_work2_resignedAnimationSD:
+	/**
+	 * Builds the keyframe timelines for this animation. Each method returns a new SpriterTimeline on
+	 * every call, so callers never share key arrays between timelines.
+	 */
+
+	/**
+	 * Timeline for bone_000. It is the only timeline here whose x, y and angle all change, and the
+	 * one with the most keys (17).
+	 */
+	private static SpriterTimeline timeline30()
+	{
+		SpriterTimeline rval = new SpriterTimeline();
+		rval.name = "bone_000";
+		rval.objectType = SpriterObjectType.Bone;
+		rval.objectId = 13;
+		// The array length must equal the number of keys filled in below. Adding a key without
+		// resizing throws ArrayIndexOutOfBoundsException, and a slot left unfilled stays null.
+		rval.keys = new SpriterTimelineKey[17];
+		
+		// ======== Key # 0 =========
+		rval.keys[0] = new SpriterTimelineKey();
+		// Key times rise strictly from 0 to 7640, so keys must stay in time order. In Spriter
+		// data, times are in milliseconds.
+		rval.keys[0].spin = 0;
+		rval.keys[0].time = 0f;
+		rval.keys[0].curveType = SpriterCurveType.Linear;
+		rval.keys[0].c1 = 0f;
+		rval.keys[0].c2 = 0f;
+		rval.keys[0].c3 = 0f;
+		rval.keys[0].c4 = 0f;
+		rval.keys[0].boneInfo = new SpriterSpatial(-1.740964f, 11.400602f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 1 =========
+		rval.keys[1] = new SpriterTimelineKey();
+		rval.keys[1].spin = 0;
+		rval.keys[1].time = 492f;
+		rval.keys[1].curveType = SpriterCurveType.Linear;
+		rval.keys[1].c1 = 0f;
+		rval.keys[1].c2 = 0f;
+		rval.keys[1].c3 = 0f;
+		rval.keys[1].c4 = 0f;
+		rval.keys[1].boneInfo = new SpriterSpatial(-6.997973f, 10.582846f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 2 =========
+		rval.keys[2] = new SpriterTimelineKey();
+		rval.keys[2].spin = 0;
+		rval.keys[2].time = 961f;
+		rval.keys[2].curveType = SpriterCurveType.Linear;
+		rval.keys[2].c1 = 0f;
+		rval.keys[2].c2 = 0f;
+		rval.keys[2].c3 = 0f;
+		rval.keys[2].c4 = 0f;
+		rval.keys[2].boneInfo = new SpriterSpatial(-14.768244f, 11.174062f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 3 =========
+		rval.keys[3] = new SpriterTimelineKey();
+		rval.keys[3].spin = 0;
+		rval.keys[3].time = 1440f;
+		rval.keys[3].curveType = SpriterCurveType.Linear;
+		rval.keys[3].c1 = 0f;
+		rval.keys[3].c2 = 0f;
+		rval.keys[3].c3 = 0f;
+		rval.keys[3].c4 = 0f;
+		rval.keys[3].boneInfo = new SpriterSpatial(-21.479149f, 12.952708f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 4 =========
+		rval.keys[4] = new SpriterTimelineKey();
+		rval.keys[4].spin = 0;
+		rval.keys[4].time = 1915f;
+		rval.keys[4].curveType = SpriterCurveType.Linear;
+		rval.keys[4].c1 = 0f;
+		rval.keys[4].c2 = 0f;
+		rval.keys[4].c3 = 0f;
+		rval.keys[4].c4 = 0f;
+		rval.keys[4].boneInfo = new SpriterSpatial(-29.093153f, 13.291758f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 5 =========
+		rval.keys[5] = new SpriterTimelineKey();
+		rval.keys[5].spin = 0;
+		rval.keys[5].time = 2400f;
+		rval.keys[5].curveType = SpriterCurveType.Linear;
+		rval.keys[5].c1 = 0f;
+		rval.keys[5].c2 = 0f;
+		rval.keys[5].c3 = 0f;
+		rval.keys[5].c4 = 0f;
+		rval.keys[5].boneInfo = new SpriterSpatial(-40.981003f, 11.808403f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 6 =========
+		rval.keys[6] = new SpriterTimelineKey();
+		rval.keys[6].spin = 0;
+		rval.keys[6].time = 2881f;
+		rval.keys[6].curveType = SpriterCurveType.Linear;
+		rval.keys[6].c1 = 0f;
+		rval.keys[6].c2 = 0f;
+		rval.keys[6].c3 = 0f;
+		rval.keys[6].c4 = 0f;
+		rval.keys[6].boneInfo = new SpriterSpatial(-51.775368f, 10.978159f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 7 =========
+		rval.keys[7] = new SpriterTimelineKey();
+		rval.keys[7].spin = 0;
+		rval.keys[7].time = 3360f;
+		rval.keys[7].curveType = SpriterCurveType.Linear;
+		rval.keys[7].c1 = 0f;
+		rval.keys[7].c2 = 0f;
+		rval.keys[7].c3 = 0f;
+		rval.keys[7].c4 = 0f;
+		rval.keys[7].boneInfo = new SpriterSpatial(-64.31597f, 10.759061f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 8 =========
+		rval.keys[8] = new SpriterTimelineKey();
+		rval.keys[8].spin = 0;
+		rval.keys[8].time = 3840f;
+		rval.keys[8].curveType = SpriterCurveType.Linear;
+		rval.keys[8].c1 = 0f;
+		rval.keys[8].c2 = 0f;
+		rval.keys[8].c3 = 0f;
+		rval.keys[8].c4 = 0f;
+		rval.keys[8].boneInfo = new SpriterSpatial(-76.75487f, 9.364356f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 9 =========
+		rval.keys[9] = new SpriterTimelineKey();
+		rval.keys[9].spin = 0;
+		rval.keys[9].time = 4288f;
+		rval.keys[9].curveType = SpriterCurveType.Linear;
+		rval.keys[9].c1 = 0f;
+		rval.keys[9].c2 = 0f;
+		rval.keys[9].c3 = 0f;
+		rval.keys[9].c4 = 0f;
+		rval.keys[9].boneInfo = new SpriterSpatial(-90.728745f, 11.246751f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 10 =========
+		rval.keys[10] = new SpriterTimelineKey();
+		rval.keys[10].spin = 0;
+		rval.keys[10].time = 4800f;
+		rval.keys[10].curveType = SpriterCurveType.Linear;
+		rval.keys[10].c1 = 0f;
+		rval.keys[10].c2 = 0f;
+		rval.keys[10].c3 = 0f;
+		rval.keys[10].c4 = 0f;
+		rval.keys[10].boneInfo = new SpriterSpatial(-98.71528f, 12.489866f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 11 =========
+		rval.keys[11] = new SpriterTimelineKey();
+		// From key 11 on, spin is -1. In the Spriter format this sets the rotation direction
+		// toward the next key. Here the angle only starts to move at key 12 (90 to 75.07).
+		rval.keys[11].spin = -1;
+		rval.keys[11].time = 5280f;
+		rval.keys[11].curveType = SpriterCurveType.Linear;
+		rval.keys[11].c1 = 0f;
+		rval.keys[11].c2 = 0f;
+		rval.keys[11].c3 = 0f;
+		rval.keys[11].c4 = 0f;
+		rval.keys[11].boneInfo = new SpriterSpatial(-101.7506f, 10.208911f, 90f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 12 =========
+		rval.keys[12] = new SpriterTimelineKey();
+		rval.keys[12].spin = -1;
+		rval.keys[12].time = 5991f;
+		rval.keys[12].curveType = SpriterCurveType.Linear;
+		rval.keys[12].c1 = 0f;
+		rval.keys[12].c2 = 0f;
+		rval.keys[12].c3 = 0f;
+		rval.keys[12].c4 = 0f;
+		rval.keys[12].boneInfo = new SpriterSpatial(-99.97011f, 12.260019f, 75.06509f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 13 =========
+		rval.keys[13] = new SpriterTimelineKey();
+		rval.keys[13].spin = -1;
+		rval.keys[13].time = 6495f;
+		rval.keys[13].curveType = SpriterCurveType.Linear;
+		rval.keys[13].c1 = 0f;
+		rval.keys[13].c2 = 0f;
+		rval.keys[13].c3 = 0f;
+		rval.keys[13].c4 = 0f;
+		rval.keys[13].boneInfo = new SpriterSpatial(-99.20369f, 12.169847f, 62.940098f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 14 =========
+		rval.keys[14] = new SpriterTimelineKey();
+		// Spin -1 matters at this key. Going from 15.22 to 356.69 clockwise is a short turn of
+		// about 18.5 degrees, not a 341.5 degree sweep the other way. Flipping the sign would make
+		// the bone spin almost a full circle.
+		rval.keys[14].spin = -1;
+		rval.keys[14].time = 6744f;
+		rval.keys[14].curveType = SpriterCurveType.Linear;
+		rval.keys[14].c1 = 0f;
+		rval.keys[14].c2 = 0f;
+		rval.keys[14].c3 = 0f;
+		rval.keys[14].c4 = 0f;
+		rval.keys[14].boneInfo = new SpriterSpatial(-96.46567f, 19.482275f, 15.21859f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 15 =========
+		rval.keys[15] = new SpriterTimelineKey();
+		rval.keys[15].spin = 0;
+		rval.keys[15].time = 7001f;
+		rval.keys[15].curveType = SpriterCurveType.Linear;
+		rval.keys[15].c1 = 0f;
+		rval.keys[15].c2 = 0f;
+		rval.keys[15].c3 = 0f;
+		rval.keys[15].c4 = 0f;
+		rval.keys[15].boneInfo = new SpriterSpatial(-88.40393f, 21.118708f, 356.69f, 0.645945f, 1f, 1f);
+
+		// ======== Key # 16 =========
+		rval.keys[16] = new SpriterTimelineKey();
+		// Same pose as key 15. The bone holds still from 7001 to 7640, so the spin value here has
+		// no effect on the motion.
+		rval.keys[16].spin = 1;
+		rval.keys[16].time = 7640f;
+		rval.keys[16].curveType = SpriterCurveType.Linear;
+		rval.keys[16].c1 = 0f;
+		rval.keys[16].c2 = 0f;
+		rval.keys[16].c3 = 0f;
+		rval.keys[16].c4 = 0f;
+		// Across the timeline, x drifts from -1.74 to -88.40 while y stays between about 9.4 and
+		// 21.1. The fourth value, 0.645945, is the same in every key.
+		rval.keys[16].boneInfo = new SpriterSpatial(-88.40393f, 21.118708f, 356.69f, 0.645945f, 1f, 1f);
+		return rval;
+	}
+
+	/**
+	 * Timeline for bone_001. Only the angle changes; x, y and the other values are the same in
+	 * every key.
+	 */
+	private static SpriterTimeline timeline31()
+	{
+		SpriterTimeline rval = new SpriterTimeline();
+		rval.name = "bone_001";
+		rval.objectType = SpriterObjectType.Bone;
+		rval.objectId = 14;
+		rval.keys = new SpriterTimelineKey[7];
+		
+		// ======== Key # 0 =========
+		rval.keys[0] = new SpriterTimelineKey();
+		rval.keys[0].spin = 0;
+		rval.keys[0].time = 0f;
+		rval.keys[0].curveType = SpriterCurveType.Linear;
+		rval.keys[0].c1 = 0f;
+		rval.keys[0].c2 = 0f;
+		rval.keys[0].c3 = 0f;
+		rval.keys[0].c4 = 0f;
+		rval.keys[0].boneInfo = new SpriterSpatial(11.419273f, -15.206629f, 0f, 1f, 1f, 1f);
+
+		// ======== Key # 1 =========
+		rval.keys[1] = new SpriterTimelineKey();
+		rval.keys[1].spin = 1;
+		rval.keys[1].time = 492f;
+		rval.keys[1].curveType = SpriterCurveType.Linear;
+		rval.keys[1].c1 = 0f;
+		rval.keys[1].c2 = 0f;
+		rval.keys[1].c3 = 0f;
+		rval.keys[1].c4 = 0f;
+		rval.keys[1].boneInfo = new SpriterSpatial(11.419273f, -15.206629f, 0f, 1f, 1f, 1f);
+
+		// ======== Key # 2 =========
+		rval.keys[2] = new SpriterTimelineKey();
+		rval.keys[2].spin = 1;
+		rval.keys[2].time = 5280f;
+		rval.keys[2].curveType = SpriterCurveType.Linear;
+		rval.keys[2].c1 = 0f;
+		rval.keys[2].c2 = 0f;
+		rval.keys[2].c3 = 0f;
+		rval.keys[2].c4 = 0f;
+		rval.keys[2].boneInfo = new SpriterSpatial(11.419273f, -15.206629f, 7.024295f, 1f, 1f, 1f);
+
+		// ======== Key # 3 =========
+		rval.keys[3] = new SpriterTimelineKey();
+		// Spin -1 turns the angle from 15.78 to 355.13 clockwise, about 20.65 degrees, instead of
+		// the long way round.
+		rval.keys[3].spin = -1;
+		rval.keys[3].time = 6744f;
+		rval.keys[3].curveType = SpriterCurveType.Linear;
+		rval.keys[3].c1 = 0f;
+		rval.keys[3].c2 = 0f;
+		rval.keys[3].c3 = 0f;
+		rval.keys[3].c4 = 0f;
+		rval.keys[3].boneInfo = new SpriterSpatial(11.419273f, -15.206629f, 15.780811f, 1f, 1f, 1f);
+
+		// ======== Key # 4 =========
+		rval.keys[4] = new SpriterTimelineKey();
+		rval.keys[4].spin = 1;
+		rval.keys[4].time = 7001f;
+		rval.keys[4].curveType = SpriterCurveType.Linear;
+		rval.keys[4].c1 = 0f;
+		rval.keys[4].c2 = 0f;
+		rval.keys[4].c3 = 0f;
+		rval.keys[4].c4 = 0f;
+		// From here to 358.34 at 7500 is a small rise of about 3.2 degrees. Key 6 repeats that
+		// angle, holding it to the end.
+		rval.keys[4].boneInfo = new SpriterSpatial(11.419273f, -15.206629f, 355.12772f, 1f, 1f, 1f);
+
+		// ======== Key # 5 =========
+		rval.keys[5] = new SpriterTimelineKey();
+		rval.keys[5].spin = 0;
+		rval.keys[5].time = 7500f;
+		rval.keys[5].curveType = SpriterCurveType.Linear;
+		rval.keys[5].c1 = 0f;
+		rval.keys[5].c2 = 0f;
+		rval.keys[5].c3 = 0f;
+		rval.keys[5].c4 = 0f;
+		rval.keys[5].boneInfo = new SpriterSpatial(11.419273f, -15.206629f, 358.34106f, 1f, 1f, 1f);
+
+		// ======== Key # 6 =========
+		rval.keys[6] = new SpriterTimelineKey();
+		rval.keys[6].spin = 1;
+		rval.keys[6].time = 7640f;
+		rval.keys[6].curveType = SpriterCurveType.Linear;
+		rval.keys[6].c1 = 0f;
+		rval.keys[6].c2 = 0f;
+		rval.keys[6].c3 = 0f;
+		rval.keys[6].c4 = 0f;
+		rval.keys[6].boneInfo = new SpriterSpatial(11.419273f, -15.206629f, 358.34106f, 1f, 1f, 1f);
+		return rval;
+	}
+
+	/**
+	 * Sprite timeline: its keys carry objectInfo rather than boneInfo. All five keys are
+	 * identical, so the sprite never moves. The keys sit at the same times (0, 492, 5280, 7001,
+	 * 7640) used by the bone timelines.
+	 */
+	private static SpriterTimeline timeline32()
+	{
+		SpriterTimeline rval = new SpriterTimeline();
+		rval.name = "PatchObject";
+		rval.objectType = SpriterObjectType.Sprite;
+		rval.objectId = 0;
+		rval.keys = new SpriterTimelineKey[5];
+		
+		// ======== Key # 0 =========
+		rval.keys[0] = new SpriterTimelineKey();
+		rval.keys[0].spin = 0;
+		rval.keys[0].time = 0f;
+		rval.keys[0].curveType = SpriterCurveType.Linear;
+		rval.keys[0].c1 = 0f;
+		rval.keys[0].c2 = 0f;
+		rval.keys[0].c3 = 0f;
+		rval.keys[0].c4 = 0f;
+		// Every key uses SpriterFileInfo(0, 16). Changing the image for this object means changing
+		// it in all five keys, or it would switch image partway through.
+		rval.keys[0].objectInfo = new SpriterObject(0.685163f, -0.045339f, 181.02704f, 1f, 1f, 0f, 0, 0, new SpriterFileInfo(0, 16));
+
+		// ======== Key # 1 =========
+		rval.keys[1] = new SpriterTimelineKey();
+		rval.keys[1].spin = 0;
+		rval.keys[1].time = 492f;
+		rval.keys[1].curveType = SpriterCurveType.Linear;
+		rval.keys[1].c1 = 0f;
+		rval.keys[1].c2 = 0f;
+		rval.keys[1].c3 = 0f;
+		rval.keys[1].c4 = 0f;
+		rval.keys[1].objectInfo = new SpriterObject(0.685163f, -0.045339f, 181.02704f, 1f, 1f, 0f, 0, 0, new SpriterFileInfo(0, 16));
+
+		// ======== Key # 2 =========
+		rval.keys[2] = new SpriterTimelineKey();
+		rval.keys[2].spin = 0;
+		rval.keys[2].time = 5280f;
+		rval.keys[2].curveType = SpriterCurveType.Linear;
+		rval.keys[2].c1 = 0f;
+		rval.keys[2].c2 = 0f;
+		rval.keys[2].c3 = 0f;
+		rval.keys[2].c4 = 0f;
+		rval.keys[2].objectInfo = new SpriterObject(0.685163f, -0.045339f, 181.02704f, 1f, 1f, 0f, 0, 0, new SpriterFileInfo(0, 16));
+
+		// ======== Key # 3 =========
+		rval.keys[3] = new SpriterTimelineKey();
+		rval.keys[3].spin = 0;
+		rval.keys[3].time = 7001f;
+		rval.keys[3].curveType = SpriterCurveType.Linear;
+		rval.keys[3].c1 = 0f;
+		rval.keys[3].c2 = 0f;
+		rval.keys[3].c3 = 0f;
+		rval.keys[3].c4 = 0f;
+		rval.keys[3].objectInfo = new SpriterObject(0.685163f, -0.045339f, 181.02704f, 1f, 1f, 0f, 0, 0, new SpriterFileInfo(0, 16));
+
+		// ======== Key # 4 =========
+		rval.keys[4] = new SpriterTimelineKey();
+		rval.keys[4].spin = 0;
+		rval.keys[4].time = 7640f;
+		rval.keys[4].curveType = SpriterCurveType.Linear;
+		rval.keys[4].c1 = 0f;
+		rval.keys[4].c2 = 0f;
+		rval.keys[4].c3 = 0f;
+		rval.keys[4].c4 = 0f;
+		rval.keys[4].objectInfo = new SpriterObject(0.685163f, -0.045339f, 181.02704f, 1f, 1f, 0f, 0, 0, new SpriterFileInfo(0, 16));
+		return rval;
+	}
+
+	/**
+	 * Timeline for bone_044. Like the sprite timeline, all its keys hold the same pose, which
+	 * keeps the bone fixed for the whole 7640 of the animation.
+	 */
+	private static SpriterTimeline timeline33()
+	{
+		SpriterTimeline rval = new SpriterTimeline();
+		rval.name = "bone_044";
+		// Each timeline in this class targets its own objectId (13, 14, 0 and 15 here).
+		rval.objectType = SpriterObjectType.Bone;
+		rval.objectId = 15;
+		rval.keys = new SpriterTimelineKey[5];
+		
+		// ======== Key # 0 =========
+		rval.keys[0] = new SpriterTimelineKey();
+		rval.keys[0].spin = 0;
+		rval.keys[0].time = 0f;
+		rval.keys[0].curveType = SpriterCurveType.Linear;
+		rval.keys[0].c1 = 0f;
+		rval.keys[0].c2 = 0f;
+		rval.keys[0].c3 = 0f;
+		rval.keys[0].c4 = 0f;
+		rval.keys[0].boneInfo = new SpriterSpatial(2.254321f, -0.209211f, 268.63562f, 1f, 1f, 1f);
+
+		// ======== Key # 1 =========
+		rval.keys[1] = new SpriterTimelineKey();
+		rval.keys[1].spin = 0;
+		rval.keys[1].time = 492f;
+		rval.keys[1].curveType = SpriterCurveType.Linear;
+		rval.keys[1].c1 = 0f;
+		rval.keys[1].c2 = 0f;
+		rval.keys[1].c3 = 0f;
+		rval.keys[1].c4 = 0f;
+		rval.keys[1].boneInfo = new SpriterSpatial(2.254321f, -0.209211f, 268.63562f, 1f, 1f, 1f);
+
+		// ======== Key # 2 =========
+		rval.keys[2] = new SpriterTimelineKey();
+		rval.keys[2].spin = 0;
+		rval.keys[2].time = 5280f;
+		rval.keys[2].curveType = SpriterCurveType.Linear;
+		rval.keys[2].c1 = 0f;
+		rval.keys[2].c2 = 0f;
+		rval.keys[2].c3 = 0f;
+		rval.keys[2].c4 = 0f;
+		rval.keys[2].boneInfo = new SpriterSpatial(2.254321f, -0.209211f, 268.63562f, 1f, 1f, 1f);
+
+		// ======== Key # 3 =========
+		rval.keys[3] = new SpriterTimelineKey();
+		rval.keys[3].spin = 0;
+		rval.keys[3].time = 7001f;
+		rval.keys[3].curveType = SpriterCurveType.Linear;
+		rval.keys[3].c1 = 0f;
+		rval.keys[3].c2 = 0f;
+		rval.keys[3].c3 = 0f;
+		rval.keys[3].c4 = 0f;
+		rval.keys[3].boneInfo = new SpriterSpatial(2.254321f, -0.209211f, 268.63562f, 1f, 1f, 1f);
+
+		// ======== Key # 4 =========
+		rval.keys[4] = new SpriterTimelineKey();
+		rval.keys[4].spin = 0;
+		rval.keys[4].time = 7640f;
+		rval.keys[4].curveType = SpriterCurveType.Linear;
+		rval.keys[4].c1 = 0f;
+		rval.keys[4].c2 = 0f;
+		rval.keys[4].c3 = 0f;
+		rval.keys[4].c4 = 0f;
+		rval.keys[4].boneInfo = new SpriterSpatial(2.254321f, -0.209211f, 268.63562f, 1f, 1f, 1f);
+		return rval;
+	}
+
+
+	/**
+	 * Builds the "Center" sprite timeline. All five keys carry the same object info and file
+	 * reference, so linear blending between any two of them gives a constant pose from time 0 to
+	 * 7640.
+	 */
+	private static SpriterTimeline timeline34() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "Center";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		// The array length must match the number of keys filled below. Keys are written in
+		// ascending time order: 0, 492, 5280, 7001, 7640.
+		timeline.keys = new SpriterTimelineKey[5];
+		SpriterTimelineKey[] keys = timeline.keys;
+
+		SpriterTimelineKey key = new SpriterTimelineKey();
+		keys[0] = key;
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+			// With a linear curve, the c1 to c4 control values shape nothing, so they stay at
+			// zero.
+			key.c1 = 0;
+				key.c2 = 0;
+				key.c3 = 0;
+				key.c4 = 0;
+		key.objectInfo = new SpriterObject( 0, 16, 0, 1, 1, 1, 0, 0, new SpriterFileInfo( 18, 5 ));
+
+		key = new SpriterTimelineKey();
+		keys[1] = key;
+		key.spin = 0;
+		key.time = 492;
+		key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+				key.c2 = 0;
+				key.c3 = 0;
+				key.c4 = 0;
+		key.objectInfo = new SpriterObject( 0, 16, 0, 1, 1, 1, 0, 0, new SpriterFileInfo( 18, 5 ));
+
+		key = new SpriterTimelineKey();
+		keys[2] = key;
+		key.spin = 0;
+		key.time = 5280;
+		key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+				key.c2 = 0;
+				key.c3 = 0;
+				key.c4 = 0;
+		key.objectInfo = new SpriterObject( 0, 16, 0, 1, 1, 1, 0, 0, new SpriterFileInfo( 18, 5 ));
+
+		key = new SpriterTimelineKey();
+		keys[3] = key;
+		key.spin = 0;
+		key.time = 7001;
+		key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+				key.c2 = 0;
+				key.c3 = 0;
+				key.c4 = 0;
+		key.objectInfo = new SpriterObject( 0, 16, 0, 1, 1, 1, 0, 0, new SpriterFileInfo( 18, 5 ));
+
+		key = new SpriterTimelineKey();
+		keys[4] = key;
+		key.spin = 0;
+		key.time = 7640;
+		key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+				key.c2 = 0;
+				key.c3 = 0;
+				key.c4 = 0;
+		key.objectInfo = new SpriterObject( 0, 16, 0, 1, 1, 1, 0, 0, new SpriterFileInfo( 18, 5 ));
+
+		return timeline;
+	}
 }
