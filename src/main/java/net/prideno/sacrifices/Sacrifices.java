@@ -1123,7 +1123,7 @@ public class Sacrifices implements TransactionObserver, ApplicationListener, Scr
 				// trace.
 				body = template.computeBody(Maps.toString(map, ": ", "\n"), stackTrace);
 			}
-			emailSender.sendEmail("support@studio.example", null, template.getSubject(), body, files);
+			emailSender.sendEmail("support@studio.example", template.getSubject(), body, null, files);
 		}
 	}
 

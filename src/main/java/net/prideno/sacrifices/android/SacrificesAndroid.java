@@ -37,6 +37,7 @@ import net.prideno.sacrifices.platform.EmailSender;
 import net.prideno.sacrifices.platform.NeighbourAppIdentifier;
 import net.prideno.sacrifices.platform.PlatformSpecificInitializer;
 import net.prideno.sacrifices.platform.SystemNotifier;
+import net.prideno.sacrifices.services.NetworkPlaces;
 import net.prideno.sacrifices.services.spooky.auth.OAuth2AuthorizationCodeFetcher;
 import net.prideno.sacrifices.services.vendor.VendorServicesHandler;
 import net.prideno.sacrifices.store.AdHandler;
@@ -64,12 +65,12 @@ public class SacrificesAndroid extends AndroidApplication implements Restartable
 		final Array<String> cliArguments = extractArguments(getIntent());
 
 		LaunchParametersReader launchParametersReader = new LaunchParametersReader();
-		launchParametersReader.initializeNetworkPlaces(cliArguments);
+		NetworkPlaces networkPlaces = launchParametersReader.initializeNetworkPlaces(cliArguments);
 
 		// Crash reporting is set up before the game is initialized, so failures in later startup
 		// steps can still be reported.
 		SentryAndroid.init(getContext(), options -> {
-			options.setDsn(launchParametersReader.crashReports);
+			options.setDsn(networkPlaces.crashReports);
 			options.setEnvironment("android");
 			// The release string must match the version passed to Sacrifices below.
 			options.setRelease("1.12.12.371");

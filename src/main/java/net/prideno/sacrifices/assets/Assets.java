@@ -550,7 +550,8 @@ public class Assets implements Disposable {
 			}
 		}
 
-		return assetManager.get(desc);
+		@SuppressWarnings("unchecked") T t = (T) assetManager.get(desc);
+		return t;
 	}
 
 	public ParticleEffect particle(String name) {

@@ -271,7 +271,7 @@ public class SacrificesDataHandler {
 	public FileHandle[] getAllLocalDataFiles() {
 		Array<FileHandle> datas = new Array<FileHandle>();
 		if (hasLocalData()) datas.add(persistence.resolveLatestFile(DataFolderName));
-		return datas.toArray(FileHandle[].class);
+		return datas.toArray(FileHandle.class);
 	}
 	
 	/**

@@ -1,11 +1,11 @@
 package net.prideno.sacrifices.game;
 
-import d.b.a.a.e_2;
+import com.badlogic.ashley.core.Entity;
 
 public interface NationRegistration {
 
     /**
      * Called with one entity at a time and returns nothing.
      */
-    void register(e_2 newbie);
+    void register(Entity newbie);
 }

@@ -1397,8 +1397,6 @@ public class Translations {
 			case Injury:
 				keyReal = g(concat("game.afflictions.", name));
 				break;
-			case Trait:
-			case Age:
 			default:
 				keyReal = g(concat("game.traits.", name));
 				break;
@@ -1961,7 +1959,6 @@ public class Translations {
 		case Speed:
 			return f(UI_GAME_PRODUCTION_WORKERS_STAT_SPEED, value);
 		case Health:
-		case Age:
 		default:
 			return "";
 		}

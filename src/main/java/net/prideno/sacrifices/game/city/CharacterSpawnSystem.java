@@ -23,6 +23,7 @@ import net.prideno.sacrifices.game.stats.StatSet;
 import net.prideno.sacrifices.game.totem.TotemDance;
 import net.prideno.sacrifices.game.tutorial.HelpType;
 import net.prideno.sacrifices.utils.Pools;
+import net.prideno.sacrifices.utils.collection.ImmutableArray;
 
 /**
  * Each buffered update sorts fertile villagers into women and men, may start pregnancies, counts
@@ -79,7 +80,7 @@ public class CharacterSpawnSystem extends BufferedEntitySystem implements FastFo
 
 	@Override
 	public void updateBuffered(float deltaTime) {
-		Array<VillagerEntity> villagers = game.entities.getAllVillagerEntities();
+		ImmutableArray<VillagerEntity> villagers = game.entities.getAllVillagerEntities();
 
 		for (VillagerEntity villager : villagers) {
 			if (villager.isUnableToProcreate()) {

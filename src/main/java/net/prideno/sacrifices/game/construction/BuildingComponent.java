@@ -5,8 +5,7 @@ import com.badlogic.ashley.core.Entity;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.ObjectMap;
 import com.badlogic.gdx.utils.Pool;
-
-import net.prideno.sacrifices.utils.Pools;
+import com.badlogic.gdx.utils.Pools;
 
 public class BuildingComponent implements Component, Pool.Poolable {
 	public float cellX, cellY;
@@ -42,7 +41,7 @@ public class BuildingComponent implements Component, Pool.Poolable {
 	}
 	
 	public void resetPositioning(){
-		Pool<Vector3> vectorPool = Pools.Vector3;
+		Pool<Vector3> vectorPool = Pools.get(Vector3.class);
 		ObjectMap<String, Vector3> positioning = this.positioning;
 		// Every stored vector goes back to the shared Vector3 pool, so entries must come from that
 		// pool.

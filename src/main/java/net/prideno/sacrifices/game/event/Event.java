@@ -26,7 +26,9 @@ public abstract class Event<TARGET extends HighlightableEntity<?>> implements Tr
 		Success,
 		Failure,
 		Neutral,
-		Timeout;
+		Timeout,
+		Pending,
+		None;
 
 		/**
 		 * valueOf throws for any name that is not a constant of this enum.

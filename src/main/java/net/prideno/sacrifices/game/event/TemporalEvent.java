@@ -53,7 +53,7 @@ public abstract class TemporalEvent<TARGET extends HighlightableEntity<?>> exten
         }
     }
 
-    public static abstract class TemporalEventDefinition extends Event.EventDefinition {
+    public static abstract class TemporalEventDefinition extends EventDefinition {
 
         public float time;
 

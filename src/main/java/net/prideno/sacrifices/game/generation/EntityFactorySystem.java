@@ -247,7 +247,7 @@ public class EntityFactorySystem extends EntitySystem {
         return entity;
     }
 
-    public void createMerchant(float x, float y, Rarity rarity, MerchantDeal deal) {
+    public MerchantEntity createMerchant(float x, float y, Rarity rarity, MerchantDeal deal) {
         Gender gender = Gender.Male;
         String name = randomName(gender);
 
@@ -269,6 +269,8 @@ public class EntityFactorySystem extends EntitySystem {
 
         game.entities.addMerchantEntity(entity);
         game.spriter.initializeSpriterPlayer(entity);
+
+        return entity;
     }
 
     public VillagerEntity createExecutioner(float x, float y) {

@@ -84,7 +84,7 @@ public class NotificationSystem extends BufferedEntitySystem {
 	/**
 	 * Returns the shared tmp array, which is refilled on every call. Copy it before calling again.
 	 */
-	public Array<? extends Notification> getNotifications(GameEntity entity) {
+	public Array<Notification> getNotifications(GameEntity entity) {
 		Array<Notification> notifications = tmp;
 
 		notifications.clear();

@@ -212,7 +212,7 @@ public enum NotificationType {
 			// An Integer payload is the id of an event entity, and that event must be a
 			// PrayerEvent or the cast throws. Any other non-null payload leaves expected as null.
 			// An id with no matching event makes the notification removable.
-			Class<?> expected = null;
+			Class<? extends PrayerEvent> expected = null;
 			if (payload instanceof Integer) {
 				Integer id = (Integer) payload;
 				EventEntity eventEntity = world.entities.findEventEntityById(id);
@@ -265,7 +265,7 @@ public enum NotificationType {
 				return true;
 			}
 			
-			Class<?> expected = null;
+			Class<? extends PrayerEvent> expected = null;
 			if (payload instanceof Integer) {
 				Integer id = (Integer) payload;
 				EventEntity eventEntity = world.entities.findEventEntityById(id);

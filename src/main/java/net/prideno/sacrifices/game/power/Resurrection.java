@@ -5,7 +5,7 @@ import net.prideno.sacrifices.game.HighlightableEntity;
 import net.prideno.sacrifices.game.ai.missions.Endure;
 import net.prideno.sacrifices.game.city.VillagerEntity;
 import net.prideno.sacrifices.game.health.EntityDeath;
-import net.prideno.sacrifices.game.mission.Mission;
+import net.prideno.sacrifices.game.mission.MissionEntity;
 import net.prideno.sacrifices.game.mission.MissionSystem;
 import net.prideno.sacrifices.game.rendering.EntitySpriter;
 import net.prideno.sacrifices.utils.spriter.SpriterPlayer;
@@ -38,7 +38,7 @@ public class Resurrection implements EntityPower {
 
 		// The mission is published first, then assigned. The power use stays retained until the
 		// raise animation completes, and the villager becomes touchable again only then.
-		Mission mis = mission.publishMission(new Endure(v, animation, () -> {
+		MissionEntity mis = mission.publishMission(new Endure(v, animation, () -> {
 			game.death.resurrect(v);
 			v.setTouchable(true);
 			game.statistics.getStatistics().resurrections++;

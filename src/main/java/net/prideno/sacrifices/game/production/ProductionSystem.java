@@ -8,6 +8,7 @@ import net.prideno.sacrifices.game.GameWorld;
 import net.prideno.sacrifices.game.ai.missions.Work;
 import net.prideno.sacrifices.game.ai.missions.Work.State;
 import net.prideno.sacrifices.game.city.CharacterEntity;
+import net.prideno.sacrifices.game.city.VillagerEntity;
 import net.prideno.sacrifices.game.construction.ProductionBuildingEntity;
 import net.prideno.sacrifices.game.notification.NotificationBuilder;
 import net.prideno.sacrifices.game.notification.NotificationScope;
@@ -151,7 +152,7 @@ public class ProductionSystem extends BufferedEntitySystem implements FastForwar
 			@Override
 			void enter(GameWorld context, ProductionSystem system, ProductionBuildingEntity entity, Work activity,
 					RunState oldState) {
-				Array<CharacterEntity> workers = activity.getAssignees();
+				Array<VillagerEntity> workers = activity.getAssignees();
 				context.event.triggerInteractivePersonalEvent(workers, entity);
 			}
 		},

@@ -47,6 +47,7 @@ import net.prideno.sacrifices.game.mission.MissionEntity;
 import net.prideno.sacrifices.game.physics.PhysicsSystem;
 import net.prideno.sacrifices.game.physics.StaticSteerable;
 import net.prideno.sacrifices.game.physics.SteerableBase;
+import net.prideno.sacrifices.game.physics.pathfinding.WorldNode;
 import net.prideno.sacrifices.game.season.SeasonSystem;
 import net.prideno.sacrifices.ui.AspectRatio;
 import net.prideno.sacrifices.utils.Pools;
@@ -724,7 +725,7 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 			}
 
 			// Draw paths
-			for (Connection<Vector2> ray : physics.getPaths()) {
+			for (Connection<WorldNode> ray : physics.getPaths()) {
 				shapeRenderer.line(ray.getFromNode(), ray.getToNode());
 			}
 

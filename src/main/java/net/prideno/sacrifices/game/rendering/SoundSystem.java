@@ -380,7 +380,7 @@ public class SoundSystem extends EntitySystem {
 		playGameSound(e, "Arthur_Panic" + MathUtils.random(1, 2));
 	}
 	
-	private void playGameSound(PhysicalEntity<?> e, String soundName) {
+	public void playGameSound(PhysicalEntity<?> e, String soundName) {
 		if (e == null) return;
 		if (spatialVolume <= 0f) return;
 		

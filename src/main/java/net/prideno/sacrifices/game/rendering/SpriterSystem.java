@@ -665,9 +665,6 @@ public class SpriterSystem extends EntitySystem implements SpriterPlayerListener
 					case Uncommon:
 						skin_suffix = "b";
 						break;
-					case Rare:
-						skin_suffix = "a";
-						break;
 					case Epic:
 						skin_suffix = "c";
 						break;

@@ -44,7 +44,7 @@ public class CachedDownloader {
 					public void handleHttpResponse(Net.HttpResponse httpResponse) {
 						int statusCode = httpResponse.getStatus().getStatusCode();
 						Log.debug("Downloaded content from URL " + url + ": " + statusCode);
-						if (statusCode == Net.HttpStatus.SC_OK) {
+						if (statusCode == com.badlogic.gdx.net.HttpStatus.SC_OK) {
 							actionCallback.onSuccess(httpResponse.getResult());
 						} else {
 							actionCallback.onError(SimpleServiceError.error(-3, "HTTP Error " + statusCode));

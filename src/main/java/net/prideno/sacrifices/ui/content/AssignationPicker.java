@@ -236,7 +236,7 @@ public class AssignationPicker extends Table {
 			final ContentSelectionListener<VillagerEntity> characterSelection = new ContentSelectionListener<VillagerEntity>() {
 				@SuppressWarnings({ "unchecked", "rawtypes" })
 				@Override
-				public void within(VillagerEntity selected) {
+				public void onSelection(VillagerEntity selected) {
 					
 					// The finally block makes sure the selection window is popped and the callback
 					// fires even if assign throws.
@@ -264,7 +264,7 @@ public class AssignationPicker extends Table {
 			};
 			final ContentFilter<VillagerEntity> characterFilter = new ContentFilter<VillagerEntity>() {
 				@Override
-				public boolean cares(VillagerEntity instance) {
+				public boolean accept(VillagerEntity instance) {
 					StatSet stat = stats.getStats(instance);
 					// Only villagers that have stats, are allowed to be assigned and have no
 					// current assignment are offered.
@@ -275,7 +275,7 @@ public class AssignationPicker extends Table {
 			final ContentSelectionListener<ItemEntity> weaponSelection = new ContentSelectionListener<ItemEntity>() {
 
 				@Override
-				public void within(ItemEntity instance) {
+				public void onSelection(ItemEntity instance) {
 					
 					final ItemType type = ItemType.Weapon;
 					
@@ -298,7 +298,7 @@ public class AssignationPicker extends Table {
 			final ContentFilter<ItemEntity> weaponFilter = new ContentFilter<ItemEntity>() {
 
 				@Override
-				public boolean cares(ItemEntity instance) {
+				public boolean accept(ItemEntity instance) {
 					return instance != null && instance.type == ItemType.Weapon && inventory.getOwner(instance) == null;
 				}
 			};
@@ -306,7 +306,7 @@ public class AssignationPicker extends Table {
 			final ContentSelectionListener<ItemEntity> armorSelection = new ContentSelectionListener<ItemEntity>() {
 
 				@Override
-				public void within(ItemEntity instance) {
+				public void onSelection(ItemEntity instance) {
 					
 					final ItemType type = ItemType.Armor;
 					
@@ -327,7 +327,7 @@ public class AssignationPicker extends Table {
 			final ContentFilter<ItemEntity> armorFilter = new ContentFilter<ItemEntity>() {
 
 				@Override
-				public boolean cares(ItemEntity instance) {
+				public boolean accept(ItemEntity instance) {
 					return instance != null && instance.type == ItemType.Armor && inventory.getOwner(instance) == null;
 				}
 			};
@@ -335,7 +335,7 @@ public class AssignationPicker extends Table {
 			final ContentSelectionListener<ItemEntity> blessingSelection = new ContentSelectionListener<ItemEntity>() {
 
 				@Override
-				public void within(ItemEntity instance) {
+				public void onSelection(ItemEntity instance) {
 					
 					final ItemType type = ItemType.Blessing;
 					
@@ -355,7 +355,7 @@ public class AssignationPicker extends Table {
 			final ContentFilter<ItemEntity> blessingFilter = new ContentFilter<ItemEntity>() {
 
 				@Override
-				public boolean cares(ItemEntity instance) {
+				public boolean accept(ItemEntity instance) {
 					return instance != null && instance.type == ItemType.Blessing;
 				}
 			};

@@ -61,7 +61,7 @@ public class GradientProgressBar extends ProgressBar {
 	}
 	
 	public void updateValue() {
-		GradientCutoutProgressBar.Threshold threshold = GradientCutoutProgressBar.Threshold.computeThreshold(getPercent());
+		GradientCutoutProgressBar.Threshold threshold = GradientCutoutProgressBar.GradientStrategy.ThreeParts.computeThreshold(getPercent());
 		// knobBefore is swapped only when the threshold bucket changes, not on every value.
 		if (threshold != lastThreshold) {
 			lastThreshold = threshold;

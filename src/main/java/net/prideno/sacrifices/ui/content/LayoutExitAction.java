@@ -10,7 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 public class LayoutExitAction extends Action {
 
     static {
-        Actions.registerAction(LayoutExitAction::new);
+        Actions.registerAction(LayoutExitAction.class, LayoutExitAction::new);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class UITable extends Table implements ContentHandler, Disposable, AutoSa
 	static {
 		// Registers the factory used by Actions.action(WindowExitAction.class) in pushWindow and
 		// popWindow.
-		Actions.registerAction(WindowExitAction::new);
+		Actions.registerAction(WindowExitAction.class, WindowExitAction::new);
 	}
 	
 	public UITable(Skin skin, GameWorld world, Group root) {

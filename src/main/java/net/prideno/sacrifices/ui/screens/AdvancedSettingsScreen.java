@@ -23,7 +23,7 @@ import net.prideno.sacrifices.Settings;
 import net.prideno.sacrifices.ui.AspectRatio;
 import net.prideno.sacrifices.ui.GlobalInputHandler;
 import net.prideno.sacrifices.ui.widgets.AlterableImageButton;
-import net.prideno.sacrifices.ui.widgets.TextoverCheckBox;
+import net.prideno.sacrifices.ui.widgets.TextOverCheckBox;
 import net.prideno.sacrifices.utils.Compare;
 
 /**
@@ -435,7 +435,7 @@ public class AdvancedSettingsScreen extends ScreenBase {
 			super(skin);
 			
 			Label label = new Label(text, skin);
-			checkbox = new TextoverCheckBox("", skin, app.i18n.settingsMenuYes(), app.i18n.settingsMenuNo());
+			checkbox = new TextOverCheckBox("", skin, app.i18n.settingsMenuYes(), app.i18n.settingsMenuNo());
 			valueLabel = new Label(Boolean.toString(checkbox.isChecked()), skin);
 			
 			label.setAlignment(Align.right);

@@ -61,7 +61,7 @@ public class AudioSettingsTable extends Table {
 				float newValue = settings.getSoundVolume();
 				if (game != null) {
 					// Change volume immediately
-					game.sound.setVolume(newValue);
+					game.sound.setUiVolume(newValue);
 				}
 
 				app.audio.setVolume(newValue);

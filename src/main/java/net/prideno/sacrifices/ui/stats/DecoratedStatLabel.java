@@ -17,7 +17,7 @@ public abstract class DecoratedStatLabel extends ThumbnailedLabel implements Ent
 	 * accept null.
 	 */
 	@Override
-	public void update(Entity entity, StatSet use) {
+	public void update(StatSet use) {
 		setText(text(use));
 	}
 	

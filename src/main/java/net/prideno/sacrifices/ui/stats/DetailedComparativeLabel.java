@@ -45,7 +45,7 @@ public abstract class DetailedComparativeLabel extends Table implements EntityUp
 	}
 
 	@Override
-	public void update(Entity entity, StatSet stats) {
+	public void update(StatSet stats) {
 		
 		// With no stat set, both labels keep their previous text.
 		if (stats == null) return;

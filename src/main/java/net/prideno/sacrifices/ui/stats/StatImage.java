@@ -25,7 +25,7 @@ public class StatImage extends Image implements EntityUpdatable {
 	}
 
 	@Override
-	public void update(Entity entity, StatSet stats) {
+	public void update(StatSet stats) {
 		// Empty
 	}
 

@@ -81,7 +81,7 @@ public class PointyFinger extends Image {
         float l = AspectRatio.adjustX(12f);
         float xOff = cosDeg(a) * l;
         float yOff = sinDeg(a) * l;
-        addAction(forever(sequence(moveBy(xOff, yOff, 0.3f), moveBy(-xOff, -yOff, 0.3f))));
+        addAction(forever(sequence(com.badlogic.gdx.scenes.scene2d.actions.Actions.moveBy(xOff, yOff, 0.3f), com.badlogic.gdx.scenes.scene2d.actions.Actions.moveBy(-xOff, -yOff, 0.3f))));
         addAction(sequence(fadeOut(0f), fadeIn(0.3f)));
     }
 

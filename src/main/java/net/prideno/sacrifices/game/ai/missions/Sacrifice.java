@@ -260,7 +260,7 @@ public class Sacrifice extends AssignationMission {
 			case Sacrifice:
 				// Each sacrifice adds 0.05 devotion to every crowd member. For example, three
 				// victims give 0.15 in total.
-				for (VillagerEntity crowd : crowdMission.getAssignees()) {
+				for (VillagerEntity crowd : crowdMission.<VillagerEntity>getAssignees()) {
 					gameWorld.devotion.addDevotion(crowd, 0.05f);
 				}
 				

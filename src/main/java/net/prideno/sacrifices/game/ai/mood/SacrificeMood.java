@@ -1,7 +1,6 @@
 package net.prideno.sacrifices.game.ai.mood;
 
 import com.badlogic.gdx.math.MathUtils;
-import com.badlogic.gdx.utils.Array;
 
 import net.prideno.sacrifices.game.GameWorld;
 import net.prideno.sacrifices.game.ai.missions.Sacrifice;
@@ -9,10 +8,11 @@ import net.prideno.sacrifices.game.city.CharacterEntity;
 import net.prideno.sacrifices.game.city.VillagerEntity;
 import net.prideno.sacrifices.game.mission.MissionEntity;
 import net.prideno.sacrifices.i18n.Translations;
+import net.prideno.sacrifices.utils.collection.ImmutableArray;
 
 public class SacrificeMood extends Mood {
 
-	private Array<VillagerEntity> sacrificed;
+	private ImmutableArray<VillagerEntity> sacrificed;
 
 	@Override
 	boolean update(GameWorld game, MissionEntity mission, float delta) {
@@ -31,7 +31,7 @@ public class SacrificeMood extends Mood {
 
 		VillagerEntity villager = (VillagerEntity)character;
 
-		Array<VillagerEntity> sacrificed = this.sacrificed;
+		ImmutableArray<VillagerEntity> sacrificed = this.sacrificed;
 		// Identity match; only villagers in the sacrificed list speak.
 		if (sacrificed != null && sacrificed.contains(villager, true)) {
 			// 85% silence!

@@ -1,17 +1,15 @@
 package net.prideno.sacrifices.game.ai.tasks;
 
-import com.badlogic.ashley.core.Entity;
 import com.badlogic.gdx.ai.steer.Proximity;
 import com.badlogic.gdx.ai.steer.Steerable;
 import com.badlogic.gdx.ai.steer.SteeringBehavior;
 import com.badlogic.gdx.ai.utils.Location;
 import com.badlogic.gdx.math.Vector2;
 
-import net.prideno.sacrifices.game.ComponentMappers;
 import net.prideno.sacrifices.game.ai.behaviors.Behaviors;
+import net.prideno.sacrifices.game.city.CharacterEntity;
 import net.prideno.sacrifices.game.mission.task.TaskStatus;
 import net.prideno.sacrifices.game.physics.SteerableBase;
-import net.prideno.sacrifices.game.physics.SteerableComponent;
 
 public class Chase extends SteeringBehaviorTask {
 
@@ -41,12 +39,10 @@ public class Chase extends SteeringBehaviorTask {
 	}
 
 	@Override
-	public void setOwner(Entity entity) {
+	public void setOwner(CharacterEntity entity) {
 		super.setOwner(entity);
-		SteerableComponent sc = ComponentMappers.Steerable.get(entity);
-		// An owner without a SteerableComponent leaves steerable null, and update then reports
-		// Failure.
-		if (sc != null) steerable = sc.steerable;
+		// A null owner leaves steerable null, and update then reports Failure.
+		if (entity != null) steerable = entity.getSteerable();
 	}
 
 	public void setTarget(Vector2 target) {

@@ -2,7 +2,6 @@ package net.prideno.sacrifices.game.ai.tasks;
 
 import com.badlogic.ashley.core.Entity;
 
-import net.prideno.sacrifices.game.ComponentMappers;
 import net.prideno.sacrifices.game.health.HealthComponent;
 import net.prideno.sacrifices.game.mission.task.PooledEntityTask;
 import net.prideno.sacrifices.game.mission.task.TaskStatus;
@@ -23,7 +22,7 @@ public class Teardown extends PooledEntityTask {
 
 	public void setTarget(Entity target) {
 		// Only the target's HealthComponent is kept; a target without one leaves it null.
-		this.target = ComponentMappers.Health.get(target);
+		this.target = target.getComponent(HealthComponent.class);
 	}
 
 	@Override

@@ -146,7 +146,7 @@ public abstract class InteractivePrayerEvent extends PrayerEvent {
 		if (choice) {
 			StatSet stats = world.stats.getStats((VillagerEntity)target);
 			if (stats != null) {
-				float val = stat().value(stats);
+				int val = stat().value(stats);
 				boolean success = resolveWithStat(val);
 				setResult(success ? EventResult.Success : EventResult.Failure);
 			} else {

@@ -103,7 +103,8 @@ public class InteractivePrayerEventPool extends EventPool {
 		}
 		
 		// This cast throws ClassCastException if a builder yields any other event type.
-		InteractivePrayerEvent interactiveEvent = (InteractivePrayerEvent) random(builders, world, target);
+		@SuppressWarnings("unchecked")
+		InteractivePrayerEvent interactiveEvent = (InteractivePrayerEvent) random((EventBuilder<VillagerEntity>[]) builders, world, target);
 		
 		if (interactiveEvent != null) {
 			// The target is assigned here, after building, because the builders only read it.

@@ -89,7 +89,8 @@ public class PrayerEventPool extends EventPool {
             // is already praying just skips this attempt.
             VillagerEntity candidate = candidates.random();
             if (!world.event.hasAnyOngoingPrayer(candidate)) {
-                Event<?> event = random(Builders[eventRarity().ordinal()], world, candidate);
+                @SuppressWarnings("unchecked")
+                Event<?> event = random((EventBuilder<VillagerEntity>[]) Builders[eventRarity().ordinal()], world, candidate);
                 if (event != null) {
                     givePrayer(world, candidate, event);
                 }

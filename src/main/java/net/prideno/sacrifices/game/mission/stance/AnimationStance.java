@@ -14,6 +14,7 @@ public abstract class AnimationStance extends Stance {
 	private boolean interruptible;
 	protected boolean interruptAfterThat;
 	private EntitySpriter spriter;
+	protected SpriterPlayer player;
 	
 	public AnimationStance() {
 		interruptAfterThat = false;
@@ -26,7 +27,7 @@ public abstract class AnimationStance extends Stance {
 	@Override
 	public void enter(CharacterEntity character) {
 		spriter = character.getSpriter();
-		SpriterPlayer player = spriter.player;
+		player = spriter.player;
 		// With no player, or when play refuses the animation, the stance becomes interruptible at
 		// once, so it never blocks.
 		if (player == null || !player.play(animation())) {
@@ -95,6 +96,7 @@ public abstract class AnimationStance extends Stance {
 		interruptible = false;
 		interruptAfterThat = false;
 		spriter = null;
+		player = null;
 	}
 	
 }

@@ -1,7 +1,6 @@
 package net.prideno.sacrifices.game.mission.stance;
 
-import com.badlogic.ashley.core.Entity;
-
+import net.prideno.sacrifices.game.city.CharacterEntity;
 import net.prideno.sacrifices.game.rendering.SoundSystem;
 
 /**
@@ -14,7 +13,7 @@ public class SoundStance extends Stance {
 	private boolean spatialized;
 	
 	@Override
-	public void enter(Entity target) {
+	public void enter(CharacterEntity target) {
 		// A spatialized sound is played against the target entity, otherwise as a UI sound. The
 		// sound system must be set before enter is called.
 		if (spatialized) {

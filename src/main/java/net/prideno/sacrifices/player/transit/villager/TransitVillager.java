@@ -71,7 +71,7 @@ public class TransitVillager {
         // Readers of this array depend on that order.
         villager.skills = new int[]{entity.getStrength(), entity.getIntelligence(), entity.getDexterity(), entity.getStamina(), entity.getLuck()};
         villager.gender = entity.getGender();
-        villager.traits = entity.getTraits().toArray(new Trait[0]);
+        villager.traits = entity.getTraits().toArray(Trait.class);
         villager.currentHealth = entity.getHealth();
         villager.maxHealth = entity.getMaxHealth();
         villager.weapon = newTransitVillagerItem(entity.getWeapon());

@@ -98,7 +98,7 @@ public class CardsLayout extends Table implements ContentLayout {
 				outcomeLabel.setText(text);
 				// The zero-length fade-out forces alpha to 0 so the fade-in starts from
 				// transparent; the label removes itself after 0.4 + 2 + 0.5 = 2.9 seconds.
-				outcomeLabel.addAction(sequence(fadeOut(0f), fadeIn(0.4f), delay(2f), fadeOut(0.5f), removeActor()));
+				outcomeLabel.addAction(sequence(fadeOut(0f), fadeIn(0.4f), delay(2f), fadeOut(0.5f), com.badlogic.gdx.scenes.scene2d.actions.Actions.removeActor()));
 
 				parent.popLayout();
 			}

@@ -24,7 +24,7 @@ public class FadingNotificationContainer extends LimitedVisibilityVerticalGroup 
 	static {
 		// Registers a factory with Actions so removeActorAction can obtain instances of this
 		// action through Actions.action.
-		Actions.registerAction(RemoveNotificationActorAction::new);
+		Actions.registerAction(RemoveNotificationActorAction.class, RemoveNotificationActorAction::new);
 	}
 
 	/**

@@ -102,7 +102,7 @@ public class CraftWindow extends Table implements ContentWindow {
 		recipeSelector = new ContentSelectionListener<RecipeEntity>() {
 			// setEntity refreshes the panel so the started recipe shows, and popWindow returns
 			// from recipe selection to this window.
-			@Override public void select(RecipeEntity item) {
+			@Override public void onSelection(RecipeEntity item) {
 				// Start craft
 				game.craft.startCraft(currentEntity, item);
 				game.sound.playUISound("start_craft");

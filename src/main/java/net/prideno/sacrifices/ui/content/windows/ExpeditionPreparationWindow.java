@@ -167,7 +167,7 @@ public class ExpeditionPreparationWindow extends Table implements ContentWindow 
 			final ContentSelectionListener characterSelection = new ContentSelectionListener<VillagerEntity>() {
 
 				@Override
-				public void onSelect(VillagerEntity data) {
+				public void onSelection(VillagerEntity data) {
 					// Slots and workers share indices. Hidden panels are beyond slotCount and
 					// never receive clicks, so index() stays within workers.
 					workers.set(index(), data);

@@ -356,10 +356,10 @@ public class ProductionWindow extends Table implements ContentWindow {
 						StatWrapper specificStat = type.productionSkill();
 						StatWrapper generalStat = StatWrapper.Speed;
 						
-						float specificValue = specificStat.value(statSet);
+						int specificValue = specificStat.value(statSet);
 						String specificText = t.productionWorkersStat(specificStat, specificValue);
 						
-						float generalValue = generalStat.value(statSet);
+						int generalValue = generalStat.value(statSet);
 						String generalText = t.productionWorkersStat(generalStat, generalValue);
 						
 						builder.setLength(0);

@@ -321,13 +321,13 @@ public class TransitExpeditionPreparationWindow extends Table implements Content
 
 			final ContentFilter<Resource> resourceFilter = new ContentFilter<Resource>() {
 				@Override
-				public boolean apply(Resource item) {
+				public boolean accept(Resource item) {
 					return canUseAnotherResource(item);
 				}
 			};
 			final ContentSelectionListener<Resource> resourceSelection = new ContentSelectionListener<Resource>() {
 				@Override
-				public void selected(Resource selected) {
+				public void onSelection(Resource selected) {
 					// The shared list is updated before refreshExpedition, so the rundown sees the
 					// new pick. Then the selector window is popped.
 					resources.set(i, selected);
@@ -415,7 +415,7 @@ public class TransitExpeditionPreparationWindow extends Table implements Content
 
 			final ContentSelectionListener<VillagerEntity> characterSelection = new ContentSelectionListener<VillagerEntity>() {
 				@Override
-				public void selected(VillagerEntity selected) {
+				public void onSelection(VillagerEntity selected) {
 					workers.set(i, selected);
 					setWorker(selected);
 					refreshExpedition();
@@ -425,7 +425,7 @@ public class TransitExpeditionPreparationWindow extends Table implements Content
 			};
 			final ContentFilter<VillagerEntity> characterFilter = new ContentFilter<VillagerEntity>() {
 				@Override
-				public boolean apply(VillagerEntity item) {
+				public boolean accept(VillagerEntity item) {
 
 					// If has no stats, refuse
 					StatSet stats = game.stats.getStats(item);

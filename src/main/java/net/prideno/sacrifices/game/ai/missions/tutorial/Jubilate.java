@@ -1,14 +1,14 @@
 package net.prideno.sacrifices.game.ai.missions.tutorial;
 
 import com.badlogic.gdx.math.MathUtils;
-import com.badlogic.gdx.math.Vector3;
 
 import net.prideno.sacrifices.Log;
 import net.prideno.sacrifices.game.GameWorld;
 import net.prideno.sacrifices.game.ai.stances.Stances;
 import net.prideno.sacrifices.game.ai.tasks.Tasks;
 import net.prideno.sacrifices.game.city.CharacterEntity;
-import net.prideno.sacrifices.game.construction.BuildingEntity;
+import net.prideno.sacrifices.game.construction.BuildingPosition;
+import net.prideno.sacrifices.game.construction.TempleBuildingEntity;
 import net.prideno.sacrifices.game.mission.MissionEntity;
 import net.prideno.sacrifices.game.mission.MissionStatus;
 import net.prideno.sacrifices.game.mission.task.Task;
@@ -22,9 +22,9 @@ public class Jubilate extends MissionEntity {
     /**
      * May be null. createTask then waits instead of building a route.
      */
-    private final BuildingEntity altar;
+    private final TempleBuildingEntity altar;
 
-    public Jubilate(BuildingEntity altar) {
+    public Jubilate(TempleBuildingEntity altar) {
         super(25);
         this.altar = altar;
     }
@@ -32,7 +32,7 @@ public class Jubilate extends MissionEntity {
     @Override
     protected Task createTask(GameWorld world, CharacterEntity assignee) {
         // Read the field once; the checks and the route below all use this value.
-        BuildingEntity currentAltar = altar;
+        TempleBuildingEntity currentAltar = altar;
         if (currentAltar == null) {
             Log.error("No building found for " + this + ", waiting");
             // With no altar, the character waits and a later call tries again.
@@ -40,7 +40,7 @@ public class Jubilate extends MissionEntity {
         }
 
         // Get somewhere around the altar
-        Vector3 workingPoint = (Vector3) currentAltar.getPositioning().get(MathUtils.randomBoolean() ? "Public_loc6" : "Public_loc7");
+        BuildingPosition workingPoint = MathUtils.randomBoolean() ? currentAltar.getCheerLeftPosition() : currentAltar.getCheerRightPosition();
         // A missing positioning point is handled like a missing altar: wait, then retry.
         if (workingPoint == null) {
             Log.error("No workplace point found for " + this + ", waiting");
@@ -48,16 +48,16 @@ public class Jubilate extends MissionEntity {
         }
 
         // Randomize point a bit
-        float x = workingPoint.x + MathUtils.random(-0.5f, 0.5f);
+        float x = workingPoint.getX() + MathUtils.random(-0.5f, 0.5f);
         // Jitter of up to ±0.5 per axis keeps the spot inside a 1×1 square around the point. The
-        // facing still uses the unjittered z.
-        float y = workingPoint.y + MathUtils.random(-0.5f, 0.5f);
+        // facing follows the point's angle.
+        float y = workingPoint.getY() + MathUtils.random(-0.5f, 0.5f);
 
         // Go there and proceed
         return Tasks.sequence()
                 .then(Tasks.stance(assignee, Stances.runSlow()))
                 .then(Tasks.go(world, assignee, x, y, MathUtils.random(0.3f, 1.4f)))
-                .then(Tasks.face(assignee, workingPoint.z))
+                .then(Tasks.face(assignee, workingPoint.isFacingLeft()))
                 .then(Tasks.success(Tasks.stance(assignee, Stances.jubilate())));
     }
 

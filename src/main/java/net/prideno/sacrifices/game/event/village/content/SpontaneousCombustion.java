@@ -30,7 +30,7 @@ public class SpontaneousCombustion extends Event {
      */
     @Override
     public void resolve(GameWorld world) {
-        ImmutableArray<HighlightableEntity> pops = world.entities.getAllHighlightableEntities();
+        ImmutableArray<HighlightableEntity<?>> pops = world.entities.getAllHighlightableEntities();
 
         // With nothing highlightable, the event has no effect and sends no history.
         if (pops.size() > 0) {

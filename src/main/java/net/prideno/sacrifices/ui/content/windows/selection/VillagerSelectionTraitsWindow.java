@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.Disableable;
@@ -149,17 +150,17 @@ public class VillagerSelectionTraitsWindow extends EntitySelectionWindow<Village
 
     private static Group buildHeaders(Skin skin) {
         Table headers = new Table(skin);
-        final float marginX = AspectRatio.scaleX(120);
+        final Value marginX = AspectRatio.scaleX(120);
 
-        final float padX = AspectRatio.scaleX(40);
-        final float bigPadX = AspectRatio.scaleX(175);
+        final Value padX = AspectRatio.scaleX(40);
+        final Value bigPadX = AspectRatio.scaleX(175);
 
         headers.row().expandX().size(marginX, AspectRatio.scaleY(120));
         headers.add(headerButton(skin, StatWrapper.Name)).padLeft(padX).padRight(padX);
         headers.add(headerButton(skin, StatWrapper.Location)).padLeft(bigPadX).padRight(bigPadX);
 
         // Padding
-        final float padXTraits = AspectRatio.scaleX(0);
+        final Value padXTraits = AspectRatio.scaleX(0);
 
         // One sortable header per danger type, in the same `DangerType.All` order as the
         // thumbnails added in each `Row`. Each comparator captures its own `type` from the loop.
@@ -294,7 +295,7 @@ public class VillagerSelectionTraitsWindow extends EntitySelectionWindow<Village
             slot.insertContent(actionTable);
 
             // Padding
-            float portraitMarginX = AspectRatio.scaleX(10f);
+            Value portraitMarginX = AspectRatio.scaleX(10f);
 
             // Add
             stack(slot, genderIconTable).size(AspectRatio.scaleX(180), AspectRatio.scaleY(180)).
@@ -304,7 +305,7 @@ public class VillagerSelectionTraitsWindow extends EntitySelectionWindow<Village
             Table nlpTable = new Table(skin);
             nlpTable.defaults().left().expandX();
 
-            final float nlpTableWidth = AspectRatio.scaleX(470);
+            final Value nlpTableWidth = AspectRatio.scaleX(470);
 
             // Label orders
             StatActorBuilder[] nlpBuilders = {

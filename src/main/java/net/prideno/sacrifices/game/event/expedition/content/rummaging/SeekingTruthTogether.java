@@ -52,7 +52,7 @@ public class SeekingTruthTogether extends ExpeditionEvent {
 		// With no mission there is nobody to penalise, but the failure text and the counter reset
 		// still apply.
 		if (mission != null) {
-			for (VillagerEntity super_villager : mission.getAssignees()) {
+			for (VillagerEntity super_villager : mission.<VillagerEntity>getAssignees()) {
 				world.devotion.addDevotion(super_villager, -.8f);
 			}
 		}

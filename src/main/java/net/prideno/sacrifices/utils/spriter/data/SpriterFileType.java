@@ -1,0 +1,5 @@
+package net.prideno.sacrifices.utils.spriter.data;
+
+public enum SpriterFileType {
+	Image, Sound
+}

@@ -1,0 +1,15 @@
+package net.prideno.sacrifices.utils.spriter.data;
+
+public class SpriterTimeline {
+
+	public String name;
+
+	public SpriterObjectType objectType;
+
+	public int objectId;
+
+	public SpriterTimelineKey[] keys;
+
+	public SpriterTimeline() {
+	}
+}
