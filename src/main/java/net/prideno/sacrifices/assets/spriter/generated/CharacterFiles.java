@@ -4269,4 +4269,196 @@ private static SpriterFile[] Clothes_13_13_bFiles() {
 				Clothes_32Files(), Clothes_33Files(), Clothes_34Files()
 		};
 	}
+
+	// rebuilt from CharacterFilesSD, width and height x 2
+	private static SpriterFile[] Clothes_08Files(){
+		return new SpriterFile[]{
+			 new SpriterFile("Clothes/08/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/08/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/08/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/08/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/08/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/08/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/08/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 44, 58)
+			,new SpriterFile("Clothes/08/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 52, 48)
+			,new SpriterFile("Clothes/08/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/08/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/08/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 36)
+			,new SpriterFile("Clothes/08/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 24)
+			,new SpriterFile("Clothes/08/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/08/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 14)
+			,new SpriterFile("Clothes/08/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 12)
+			,new SpriterFile("Clothes/08/X_helm.png", SpriterFileType.Image, 0.62f, 0.5f, 96, 68)
+			,new SpriterFile("Clothes/08/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 44, 58)
+			,new SpriterFile("Clothes/08/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 50, 48)
+			,new SpriterFile("Clothes/08/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/08/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/08/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/08/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 24)
+			,new SpriterFile("Clothes/08/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/08/Y_helm.png", SpriterFileType.Image, 0.62f, 0.5f, 96, 68)
+		};
+	}
+
+	// rebuilt from CharacterFilesSD, width and height x 2
+	private static SpriterFile[] Clothes_09Files(){
+		return new SpriterFile[]{
+			 new SpriterFile("Clothes/09/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/09/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/09/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/09/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/09/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/09/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/09/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 44, 58)
+			,new SpriterFile("Clothes/09/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 52, 48)
+			,new SpriterFile("Clothes/09/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/09/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/09/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 36)
+			,new SpriterFile("Clothes/09/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 24)
+			,new SpriterFile("Clothes/09/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/09/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 14)
+			,new SpriterFile("Clothes/09/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 12)
+			,new SpriterFile("Clothes/09/X_helm.png", SpriterFileType.Image, 0.465f, 0.55f, 82, 82)
+			,new SpriterFile("Clothes/09/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 44, 56)
+			,new SpriterFile("Clothes/09/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 50, 48)
+			,new SpriterFile("Clothes/09/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/09/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/09/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/09/Y_helm.png", SpriterFileType.Image, 0.465f, 0.55f, 82, 82)
+			,new SpriterFile("Clothes/09/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 24)
+			,new SpriterFile("Clothes/09/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+		};
+	}
+
+	// rebuilt from CharacterFilesSD, width and height x 2
+	private static SpriterFile[] Clothes_10Files(){
+		return new SpriterFile[]{
+			 new SpriterFile("Clothes/10/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/10/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/10/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/10/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/10/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/10/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/10/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 44, 58)
+			,new SpriterFile("Clothes/10/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 52, 48)
+			,new SpriterFile("Clothes/10/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/10/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/10/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 38)
+			,new SpriterFile("Clothes/10/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 24)
+			,new SpriterFile("Clothes/10/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/10/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 14)
+			,new SpriterFile("Clothes/10/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 12)
+			,new SpriterFile("Clothes/10/X_helm.png", SpriterFileType.Image, 0.44f, 0.525f, 100, 84)
+			,new SpriterFile("Clothes/10/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 44, 58)
+			,new SpriterFile("Clothes/10/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 50, 48)
+			,new SpriterFile("Clothes/10/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/10/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/10/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 38)
+			,new SpriterFile("Clothes/10/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 24)
+			,new SpriterFile("Clothes/10/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/10/Y_helm.png", SpriterFileType.Image, 0.44f, 0.525f, 100, 84)
+		};
+	}
+
+	// rebuilt from CharacterFilesSD, width and height x 2
+	private static SpriterFile[] Items_BaseFiles(){
+		return new SpriterFile[]{
+			 new SpriterFile("Items/Base/Long.png", SpriterFileType.Image, 0.525612f, 0.473684f, 112, 4)
+			,new SpriterFile("Items/Base/Medium.png", SpriterFileType.Image, 0.885813f, 0.6f, 72, 6)
+			,new SpriterFile("Items/Base/Short.png", SpriterFileType.Image, 0.870748f, 0.5f, 36, 4)
+			,new SpriterFile("Items/Base/CombatFrame.png", SpriterFileType.Image, 0.0f, 1.0f, 124, 136)
+			,new SpriterFile("Items/Base/Frame2.png", SpriterFileType.Image, 0.0f, 1.0f, 132, 230)
+			,new SpriterFile("Items/Base/Center.png", SpriterFileType.Image, 0.5f, 0.5f, 6, 4)
+		};
+	}
+
+	// rebuilt from CharacterFilesSD, width and height x 2
+	private static SpriterFile[] Clothes_11Files(){
+		return new SpriterFile[]{
+			 new SpriterFile("Clothes/11/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/11/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/11/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/11/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/11/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/11/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/11/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 44, 60)
+			,new SpriterFile("Clothes/11/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 52, 48)
+			,new SpriterFile("Clothes/11/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/11/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 36)
+			,new SpriterFile("Clothes/11/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 24, 38)
+			,new SpriterFile("Clothes/11/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/11/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 24)
+			,new SpriterFile("Clothes/11/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 14)
+			,new SpriterFile("Clothes/11/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 12)
+			,new SpriterFile("Clothes/11/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 44, 60)
+			,new SpriterFile("Clothes/11/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 50, 48)
+			,new SpriterFile("Clothes/11/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/11/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/11/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 38)
+			,new SpriterFile("Clothes/11/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 24, 38)
+			,new SpriterFile("Clothes/11/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 24)
+			,new SpriterFile("Clothes/11/Y_helm.png", SpriterFileType.Image, 0.565f, 0.625f, 86, 66)
+			,new SpriterFile("Clothes/11/X_helm.png", SpriterFileType.Image, 0.565f, 0.625f, 86, 66)
+		};
+	}
+
+	// rebuilt from CharacterFilesSD, width and height x 2
+	private static SpriterFile[] Clothes_12Files(){
+		return new SpriterFile[]{
+			 new SpriterFile("Clothes/12/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/12/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/12/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/12/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/12/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/12/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/12/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 54, 58)
+			,new SpriterFile("Clothes/12/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 52, 48)
+			,new SpriterFile("Clothes/12/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/12/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 36)
+			,new SpriterFile("Clothes/12/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 24)
+			,new SpriterFile("Clothes/12/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 12)
+			,new SpriterFile("Clothes/12/X_helm.png", SpriterFileType.Image, 0.555f, 0.755f, 94, 56)
+			,new SpriterFile("Clothes/12/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 14)
+			,new SpriterFile("Clothes/12/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/12/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/12/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 54, 58)
+			,new SpriterFile("Clothes/12/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 50, 46)
+			,new SpriterFile("Clothes/12/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/12/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/12/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/12/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 24)
+			,new SpriterFile("Clothes/12/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/12/Y_helm.png", SpriterFileType.Image, 0.565f, 0.67f, 94, 56)
+		};
+	}
+
+	// rebuilt from CharacterFilesSD, width and height x 2
+	private static SpriterFile[] Clothes_13Files(){
+		return new SpriterFile[]{
+			 new SpriterFile("Clothes/13/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/13/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 22)
+			,new SpriterFile("Clothes/13/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 12)
+			,new SpriterFile("Clothes/13/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 14, 14)
+			,new SpriterFile("Clothes/13/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/13/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 26)
+			,new SpriterFile("Clothes/13/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/13/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 28)
+			,new SpriterFile("Clothes/13/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/13/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 52, 48)
+			,new SpriterFile("Clothes/13/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 46, 60)
+			,new SpriterFile("Clothes/13/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/13/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/13/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/13/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 36)
+			,new SpriterFile("Clothes/13/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 50, 48)
+			,new SpriterFile("Clothes/13/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 46, 60)
+			,new SpriterFile("Clothes/13/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 16, 24)
+			,new SpriterFile("Clothes/13/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 20, 22)
+			,new SpriterFile("Clothes/13/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 38, 42)
+			,new SpriterFile("Clothes/13/Y_helm.png", SpriterFileType.Image, 0.54f, 0.65f, 62, 62)
+			,new SpriterFile("Clothes/13/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 18, 36)
+			,new SpriterFile("Clothes/13/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 16, 24)
+			,new SpriterFile("Clothes/13/X_helm.png", SpriterFileType.Image, 0.54f, 0.65f, 62, 62)
+		};
+	}
 }

@@ -4913,4 +4913,185 @@ return new SpriterFile[]{file96,file97,file98,file99,file100,file101,file102,fil
 		// index, while adding one at the end leaves existing positions unchanged.
 		return new SpriterFile[][]{BodyPartsFiles(),Clothes_TemporaryFiles(),Items_ToolsFiles(),Clothes_HairFiles(),Clothes_01Files(),Clothes_02Files(),Clothes_03Files(),Clothes_04Files(),Clothes_05Files(),Clothes_06Files(),Clothes_07Files(),SoundFiles(),Clothes_00_00_aFiles(),Clothes_00_00_bFiles(),Clothes_00_00_cFiles(),Clothes_08Files(),Clothes_09Files(),Clothes_10Files(),Items_BaseFiles(),Clothes_11Files(),Clothes_12Files(),Clothes_13Files(),Clothes_14Files(),Clothes_15Files(),Clothes_16Files(),Clothes_17Files(),Clothes_18Files(),Clothes_19Files(),Sound_MouthFiles(),Clothes_20Files(),Clothes_21Files(),WeaponsFiles(),Clothes_PregnantFiles(),InstrumentsFiles(),Clothes_SacrificedFiles(),Clothes_Foe01_Foe01_aFiles(),Clothes_Foe01_Foe01_bFiles(),Clothes_Foe01_Foe01_cFiles(),Clothes_01_01_bFiles(),Clothes_01_01_cFiles(),Clothes_02_02_bFiles(),Clothes_02_02_cFiles(),Clothes_03_03_bFiles(),Clothes_03_03_cFiles(),Clothes_04_04_bFiles(),Clothes_04_04_cFiles(),Clothes_05_05_bFiles(),Clothes_05_05_cFiles(),Clothes_06_06_bFiles(),Clothes_06_06_cFiles(),Clothes_07_07_bFiles(),Clothes_07_07_cFiles(),Clothes_08_08_bFiles(),Clothes_08_08_cFiles(),Clothes_09_09_bFiles(),Clothes_09_09_cFiles(),Clothes_10_10_bFiles(),Clothes_10_10_cFiles(),Clothes_11_11_bFiles(),Clothes_11_11_cFiles(),Clothes_12_12_bFiles(),Clothes_12_12_cFiles(),Clothes_13_13_bFiles(),Clothes_13_13_cFiles(),Clothes_14_14_bFiles(),Clothes_14_14_cFiles(),Clothes_15_15_bFiles(),Clothes_15_15_cFiles(),Clothes_16_16_bFiles(),Clothes_16_16_cFiles(),Clothes_17_17_bFiles(),Clothes_17_17_cFiles(),Clothes_18_18_bFiles(),Clothes_18_18_cFiles(),Clothes_19_19_bFiles(),Clothes_19_19_cFiles(),Clothes_20_20_bFiles(),Clothes_20_20_cFiles(),Clothes_21_21_bFiles(),Clothes_21_21_cFiles(),Clothes_22Files(),Clothes_22_22_bFiles(),Clothes_22_22_cFiles(),Clothes_23Files(),Clothes_23_23_bFiles(),Clothes_23_23_cFiles(),Clothes_24Files(),Clothes_24_24_bFiles(),Clothes_24_24_cFiles(),Clothes_25Files(),Clothes_25_25_bFiles(),Clothes_25_25_cFiles(),Clothes_26Files(),Clothes_26_26_bFiles(),Clothes_26_26_cFiles(),Clothes_27Files(),Clothes_27_27_bFiles(),Clothes_27_27_cFiles(),BlessingsFiles(),FXFiles(),Items_RessourcesFiles(),_guideImagesFiles(),Clothes_Foe03_Foe03_aFiles(),Clothes_Foe03_Foe03_bFiles(),Clothes_Foe03_Foe03_cFiles(),Clothes_Foe02_Foe02_aFiles(),Clothes_Foe02_Foe02_bFiles(),Clothes_Foe02_Foe02_cFiles(),Clothes_00_00_dFiles(),Clothes_TraderFiles(),Clothes_00_00_eFiles(),Clothes_28_28_aFiles(),Clothes_28_28_bFiles(),Clothes_28_28_cFiles(),Clothes_28_28_dFiles(),Clothes_29Files(),Clothes_30Files(),Clothes_28_28_eFiles(),Clothes_31Files(),Clothes_32Files(),Clothes_33Files(),Clothes_34Files()};
 	}
+
+	// rebuilt from CharacterFiles, width and height / 2
+	private static SpriterFile[] Clothes_16_16_cFiles() {
+		return new SpriterFile[] {
+			new SpriterFile("Clothes/16/16_c/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/16/16_c/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/16/16_c/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 6),
+			new SpriterFile("Clothes/16/16_c/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 7),
+			new SpriterFile("Clothes/16/16_c/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/16/16_c/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/16/16_c/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/16/16_c/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/16/16_c/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 18),
+			new SpriterFile("Clothes/16/16_c/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/16/16_c/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 26, 24),
+			new SpriterFile("Clothes/16/16_c/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 23, 30),
+			new SpriterFile("Clothes/16/16_c/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/16/16_c/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/16/16_c/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/16/16_c/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/16/16_c/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/16/16_c/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 26, 24),
+			new SpriterFile("Clothes/16/16_c/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 30),
+			new SpriterFile("Clothes/16/16_c/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/16/16_c/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/16/16_c/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/16/16_c/Y_helm.png", SpriterFileType.Image, 0.61f, 0.55f, 35, 29),
+			new SpriterFile("Clothes/16/16_c/X_helm.png", SpriterFileType.Image, 0.61f, 0.55f, 35, 29),
+		};
+	}
+
+	// rebuilt from CharacterFiles, width and height / 2
+	private static SpriterFile[] Clothes_17_17_bFiles() {
+		return new SpriterFile[] {
+			new SpriterFile("Clothes/17/17_b/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/17/17_b/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/17/17_b/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 6),
+			new SpriterFile("Clothes/17/17_b/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 7),
+			new SpriterFile("Clothes/17/17_b/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/17/17_b/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/17/17_b/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/17/17_b/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/17/17_b/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 18),
+			new SpriterFile("Clothes/17/17_b/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/17/17_b/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 26, 25),
+			new SpriterFile("Clothes/17/17_b/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 23, 29),
+			new SpriterFile("Clothes/17/17_b/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/17/17_b/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/17/17_b/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/17/17_b/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/17/17_b/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/17/17_b/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 26, 25),
+			new SpriterFile("Clothes/17/17_b/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 29),
+			new SpriterFile("Clothes/17/17_b/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/17/17_b/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/17/17_b/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/17/17_b/Y_helm.png", SpriterFileType.Image, 0.61f, 0.83f, 34, 26),
+			new SpriterFile("Clothes/17/17_b/X_helm.png", SpriterFileType.Image, 0.61f, 0.83f, 34, 26),
+		};
+	}
+
+	// rebuilt from CharacterFiles, width and height / 2
+	private static SpriterFile[] Clothes_17_17_cFiles() {
+		return new SpriterFile[] {
+			new SpriterFile("Clothes/17/17_c/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/17/17_c/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/17/17_c/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 6),
+			new SpriterFile("Clothes/17/17_c/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 7),
+			new SpriterFile("Clothes/17/17_c/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/17/17_c/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/17/17_c/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/17/17_c/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/17/17_c/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 18),
+			new SpriterFile("Clothes/17/17_c/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/17/17_c/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 26, 25),
+			new SpriterFile("Clothes/17/17_c/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 23, 29),
+			new SpriterFile("Clothes/17/17_c/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/17/17_c/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/17/17_c/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/17/17_c/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/17/17_c/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/17/17_c/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 26, 25),
+			new SpriterFile("Clothes/17/17_c/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 29),
+			new SpriterFile("Clothes/17/17_c/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/17/17_c/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/17/17_c/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/17/17_c/Y_helm.png", SpriterFileType.Image, 0.61f, 0.83f, 34, 26),
+			new SpriterFile("Clothes/17/17_c/X_helm.png", SpriterFileType.Image, 0.61f, 0.83f, 34, 26),
+		};
+	}
+
+	// rebuilt from CharacterFiles, width and height / 2
+	private static SpriterFile[] Clothes_18_18_bFiles() {
+		return new SpriterFile[] {
+			new SpriterFile("Clothes/18/18_b/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/18/18_b/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/18/18_b/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 6),
+			new SpriterFile("Clothes/18/18_b/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 7),
+			new SpriterFile("Clothes/18/18_b/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/18/18_b/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/18/18_b/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/18/18_b/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/18/18_b/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 18),
+			new SpriterFile("Clothes/18/18_b/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/18/18_b/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 26, 24),
+			new SpriterFile("Clothes/18/18_b/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 23, 31),
+			new SpriterFile("Clothes/18/18_b/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/18/18_b/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/18/18_b/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/18/18_b/X_helm.png", SpriterFileType.Image, 0.64f, 0.61f, 27, 31),
+			new SpriterFile("Clothes/18/18_b/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/18/18_b/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/18/18_b/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 26, 24),
+			new SpriterFile("Clothes/18/18_b/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 23, 31),
+			new SpriterFile("Clothes/18/18_b/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/18/18_b/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/18/18_b/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/18/18_b/Y_helm.png", SpriterFileType.Image, 0.64f, 0.61f, 27, 31),
+		};
+	}
+
+	// rebuilt from CharacterFiles, width and height / 2
+	private static SpriterFile[] Clothes_18_18_cFiles() {
+		return new SpriterFile[] {
+			new SpriterFile("Clothes/18/18_c/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/18/18_c/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/18/18_c/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 6),
+			new SpriterFile("Clothes/18/18_c/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 7),
+			new SpriterFile("Clothes/18/18_c/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/18/18_c/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/18/18_c/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 18),
+			new SpriterFile("Clothes/18/18_c/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/18/18_c/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 26, 24),
+			new SpriterFile("Clothes/18/18_c/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 23, 31),
+			new SpriterFile("Clothes/18/18_c/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/18/18_c/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/18/18_c/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/18/18_c/X_helm.png", SpriterFileType.Image, 0.64f, 0.61f, 27, 31),
+			new SpriterFile("Clothes/18/18_c/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/18/18_c/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/18/18_c/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 26, 24),
+			new SpriterFile("Clothes/18/18_c/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 23, 31),
+			new SpriterFile("Clothes/18/18_c/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/18/18_c/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/18/18_c/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/18/18_c/Y_helm.png", SpriterFileType.Image, 0.64f, 0.61f, 27, 31),
+			new SpriterFile("Clothes/18/18_c/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/18/18_c/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+		};
+	}
+
+	// rebuilt from CharacterFiles, width and height / 2
+	private static SpriterFile[] Clothes_19_19_bFiles() {
+		return new SpriterFile[] {
+			new SpriterFile("Clothes/19/19_b/feet_left.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/19/19_b/feet_right.png", SpriterFileType.Image, 0.5f, 0.5f, 12, 11),
+			new SpriterFile("Clothes/19/19_b/hand_left.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 6),
+			new SpriterFile("Clothes/19/19_b/hand_right.png", SpriterFileType.Image, 0.5f, 0.5f, 7, 7),
+			new SpriterFile("Clothes/19/19_b/leg_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/19/19_b/leg_right.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 14),
+			new SpriterFile("Clothes/19/19_b/thigh_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/19/19_b/thigh_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 15),
+			new SpriterFile("Clothes/19/19_b/X_arm_left---copie.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/19/19_b/X_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 9, 18),
+			new SpriterFile("Clothes/19/19_b/X_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/19/19_b/X_chest.png", SpriterFileType.Image, 0.508f, 0.5f, 26, 24),
+			new SpriterFile("Clothes/19/19_b/X_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 23, 30),
+			new SpriterFile("Clothes/19/19_b/X_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/19/19_b/X_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/19/19_b/X_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/19/19_b/X_helm.png", SpriterFileType.Image, 0.62f, 0.46f, 27, 41),
+			new SpriterFile("Clothes/19/19_b/Y_arm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 18),
+			new SpriterFile("Clothes/19/19_b/Y_arm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 11, 18),
+			new SpriterFile("Clothes/19/19_b/Y_chest.png", SpriterFileType.Image, 0.5f, 0.5f, 26, 24),
+			new SpriterFile("Clothes/19/19_b/Y_chest2.png", SpriterFileType.Image, 0.5f, 0.5f, 22, 30),
+			new SpriterFile("Clothes/19/19_b/Y_forearm_left.png", SpriterFileType.Image, 0.5f, 0.5f, 8, 12),
+			new SpriterFile("Clothes/19/19_b/Y_forearm_right.png", SpriterFileType.Image, 0.5f, 0.5f, 10, 11),
+			new SpriterFile("Clothes/19/19_b/Y_head.png", SpriterFileType.Image, 0.5f, 0.0f, 19, 21),
+			new SpriterFile("Clothes/19/19_b/Y_helm.png", SpriterFileType.Image, 0.62f, 0.32f, 26, 33),
+		};
+	}
 }
