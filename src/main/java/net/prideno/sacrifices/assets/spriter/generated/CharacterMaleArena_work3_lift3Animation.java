@@ -4678,4 +4678,312 @@ public class CharacterMaleArena_work3_lift3Animation {
 		// inserting in that list shifts every later position.
 		return animation;
 	}
+
+	// rebuilt from CharacterMaleArena_work3_lift3AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline33() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_044";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 15;
+		timeline.keys = new SpriterTimelineKey[7];
+		{
+			SpriterTimelineKey key = timeline.keys[0] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 0f * 100 / 6;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(4.508642f, -0.418422f, 268.63562f, 1, 1, 1);
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[1] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 999;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(4.508642f, -0.418422f, 268.63562f, 1, 1, 1);
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[2] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 1401;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(4.508642f, -0.418422f, 268.63562f, 1, 1, 1);
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[3] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 2000;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(4.508642f, -0.418422f, 268.63562f, 1, 1, 1);
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[4] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 2799;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(4.508642f, -0.418422f, 268.63562f, 1, 1, 1);
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[5] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 6395;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(4.508642f, -0.418422f, 268.63562f, 1, 1, 1);
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[6] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7000;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.boneInfo = new SpriterSpatial(4.508642f, -0.418422f, 268.63562f, 1, 1, 1);
+		}
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleArena_work3_lift3AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline34() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "Center";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[6];
+		{
+			SpriterTimelineKey key = timeline.keys[0] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 0f * 100 / 6;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(0.0f, 32.0f, 0.000000f, 1, 1, 1, 0, 0, new SpriterFileInfo(18, 5));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[1] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 999;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(0.0f, 32.0f, 0.000000f, 1, 1, 1, 0, 0, new SpriterFileInfo(18, 5));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[2] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 1401;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(0.0f, 32.0f, 0.000000f, 1, 1, 1, 0, 0, new SpriterFileInfo(18, 5));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[3] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 2000;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(0.0f, 32.0f, 0.000000f, 1, 1, 1, 0, 0, new SpriterFileInfo(18, 5));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[4] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 2799;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(0.0f, 32.0f, 0.000000f, 1, 1, 1, 0, 0, new SpriterFileInfo(18, 5));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[5] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7000;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(0.0f, 32.0f, 0.000000f, 1, 1, 1, 0, 0, new SpriterFileInfo(18, 5));
+		}
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleArena_work3_lift3AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline35() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "dumbbell";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[8];
+		{
+			SpriterTimelineKey key = timeline.keys[0] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 0f * 100 / 6;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(2.167952f, -0.04275f, 185.525546f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[1] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 999;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(2.167952f, -0.04275f, 185.525546f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[2] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 1401;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(2.167952f, -0.04275f, 185.525546f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[3] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 2000;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(2.167952f, -0.04275f, 185.525546f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[4] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 2799;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(2.167952f, -0.04275f, 185.525546f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[5] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 5999;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(2.167952f, -0.04275f, 185.525546f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[6] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 6395;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(2.167952f, -0.04275f, 185.525546f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[7] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 7000;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(2.167952f, -0.04275f, 185.525546f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleArena_work3_lift3AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline36() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "dumbbell_000";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[12];
+		{
+			SpriterTimelineKey key = timeline.keys[0] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 200;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(3.847228f, 1.06419f, 131.991653f, 0.299700f, 1, 0, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[1] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 399;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(4.071496f, -1.179898f, 99.231583f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[2] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 999;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(4.071496f, -1.179898f, 99.231583f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[3] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 1401;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(4.071496f, -1.179898f, 99.231583f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[4] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 2000;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(4.071496f, -1.179898f, 99.231583f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[5] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 2799;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(4.071496f, -1.179898f, 99.231583f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[6] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 5999;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(4.071496f, -1.179898f, 99.231583f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[7] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 6199;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(5.386022f, -3.535148f, 99.231583f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[8] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 6395;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(59.240848f, 21.003224f, 86.387360f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[9] = new SpriterTimelineKey();
+			key.spin = -1;
+			key.time = 6395;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(89.88022f, -3.09065f, 32.991721f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[10] = new SpriterTimelineKey();
+			key.spin = 0;
+			key.time = 6514;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(90.581154f, -4.492518f, 25.053547f, 1, 1, 1, 0, 0, new SpriterFileInfo(2, 24));
+		}
+		{
+			SpriterTimelineKey key = timeline.keys[11] = new SpriterTimelineKey();
+			key.spin = 1;
+			key.time = 6599;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = key.c2 = key.c3 = key.c4 = 0;
+			key.objectInfo = new SpriterObject(90.581154f, -4.492518f, 25.053547f, 1, 1, 0, 0, 0, new SpriterFileInfo(2, 24));
+		}
+
+		return timeline;
+	}
 }

@@ -5874,4 +5874,219 @@ public class CharacterMaleBlacksmith_work2_decorate1Animation {
 		// mainline, timelines, eventlines and soundlines.
 		return animation;
 	}
+
+    // rebuilt from CharacterMaleBlacksmith_work2_decorate1AnimationSD, coordinates x 2
+    private static SpriterTimeline timeline35() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "craftbone";
+        timeline.objectType = SpriterObjectType.Sprite;
+        timeline.objectId = 0;
+
+        timeline.keys = new SpriterTimelineKey[11];
+        SpriterTimelineKey[] keys = timeline.keys;
+        SpriterTimelineKey key;
+        key = ((keys[0] = new SpriterTimelineKey()));
+        key.spin = 0;
+        key.time = 0f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-58.064502f, 34.639794f, 203.20782f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        key = ((keys[1] = new SpriterTimelineKey()));
+        key.spin = -1;
+        key.time = 301f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-58.064502f, 34.639794f, 203.20782f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        key = ((keys[2] = new SpriterTimelineKey()));
+        key.spin = 0;
+        key.time = 600f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-46.441696f, 34.2012f, 180.31853f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        key = ((keys[3] = new SpriterTimelineKey()));
+        key.spin = -1;
+        key.time = 1199f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-46.595128f, 34.50806f, 180.31853f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        key = ((keys[4] = new SpriterTimelineKey()));
+        key.spin = 1;
+        key.time = 1800f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-49.310546f, 36.865132f, 163.83331f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        key = ((keys[5] = new SpriterTimelineKey()));
+        key.spin = 0;
+        key.time = 2200f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-49.310546f, 36.486344f, 184.9885f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        key = ((keys[6] = new SpriterTimelineKey()));
+        key.spin = -1;
+        key.time = 2400f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-49.310546f, 36.486344f, 184.9885f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        key = ((keys[7] = new SpriterTimelineKey()));
+        key.spin = 1;
+        key.time = 3299f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-49.310546f, 36.486344f, 175.88771f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        key = ((keys[8] = new SpriterTimelineKey()));
+        key.spin = 0;
+        key.time = 3697f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-58.064502f, 34.639794f, 203.20782f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        key = ((keys[9] = new SpriterTimelineKey()));
+        key.spin = 0;
+        key.time = 4001f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-58.064502f, 34.639794f, 203.20782f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        key = ((keys[10] = new SpriterTimelineKey()));
+        key.spin = 0;
+        key.time = 5000f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-58.064502f, 34.639794f, 203.20782f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(2, 18));
+        return timeline;
+    }
+
+    // rebuilt from CharacterMaleBlacksmith_work2_decorate1AnimationSD, coordinates x 2
+    private static SpriterTimeline timeline36() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "Paint_ev1";
+        timeline.objectType = SpriterObjectType.Point;
+        timeline.objectId = 0;
+
+        timeline.keys = new SpriterTimelineKey[1];
+        SpriterTimelineKey[] keys = timeline.keys;
+        SpriterTimelineKey key;
+        key = ((keys[0] = new SpriterTimelineKey()));
+        key.spin = 0;
+        key.time = 600f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-57.0f, 70.75f, 180f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(-1, -1));
+        return timeline;
+    }
+
+    // rebuilt from CharacterMaleBlacksmith_work2_decorate1AnimationSD, coordinates x 2
+    private static SpriterTimeline timeline37() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "Paint_ev2";
+        timeline.objectType = SpriterObjectType.Point;
+        timeline.objectId = 0;
+
+        timeline.keys = new SpriterTimelineKey[1];
+        SpriterTimelineKey[] keys = timeline.keys;
+        SpriterTimelineKey key;
+        key = ((keys[0] = new SpriterTimelineKey()));
+        key.spin = 0;
+        key.time = 999f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-37.030076f, 79.32331f, 180f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(-1, -1));
+        return timeline;
+    }
+
+    // rebuilt from CharacterMaleBlacksmith_work2_decorate1AnimationSD, coordinates x 2
+    private static SpriterTimeline timeline38() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "Paint_ev3";
+        timeline.objectType = SpriterObjectType.Point;
+        timeline.objectId = 0;
+
+        timeline.keys = new SpriterTimelineKey[1];
+        SpriterTimelineKey[] keys = timeline.keys;
+        SpriterTimelineKey key;
+        key = ((keys[0] = new SpriterTimelineKey()));
+        key.spin = 0;
+        key.time = 2200f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-78.571426f, 58.834588f, 180f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(-1, -1));
+        return timeline;
+    }
+
+    // rebuilt from CharacterMaleBlacksmith_work2_decorate1AnimationSD, coordinates x 2
+    private static SpriterTimeline timeline39() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "Paint_ev4";
+        timeline.objectType = SpriterObjectType.Point;
+        timeline.objectId = 0;
+
+        timeline.keys = new SpriterTimelineKey[1];
+        SpriterTimelineKey[] keys = timeline.keys;
+        SpriterTimelineKey key;
+        key = ((keys[0] = new SpriterTimelineKey()));
+        key.spin = 0;
+        key.time = 2800f;
+        key.curveType = SpriterCurveType.Linear;
+        key.c1 = 0;
+        key.c2 = 0;
+        key.c3 = 0;
+        key.c4 = 0;
+        key.objectInfo = new SpriterObject(-59.962406f, 71.2406f, 180f, 1f, 1f, 1f, 0, 0,
+            new SpriterFileInfo(-1, -1));
+        return timeline;
+    }
 }

@@ -1,9 +1,16 @@
 package net.prideno.sacrifices.assets.spriter.generated;
 
+import net.prideno.sacrifices.utils.spriter.data.SpriterAnimation;
 import net.prideno.sacrifices.utils.spriter.data.SpriterCurveType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterEventline;
 import net.prideno.sacrifices.utils.spriter.data.SpriterFileInfo;
+import net.prideno.sacrifices.utils.spriter.data.SpriterKey;
+import net.prideno.sacrifices.utils.spriter.data.SpriterMainlineKey;
 import net.prideno.sacrifices.utils.spriter.data.SpriterObject;
+import net.prideno.sacrifices.utils.spriter.data.SpriterObjectRef;
 import net.prideno.sacrifices.utils.spriter.data.SpriterObjectType;
+import net.prideno.sacrifices.utils.spriter.data.SpriterRef;
+import net.prideno.sacrifices.utils.spriter.data.SpriterSoundlineKey;
 import net.prideno.sacrifices.utils.spriter.data.SpriterSpatial;
 import net.prideno.sacrifices.utils.spriter.data.SpriterTimeline;
 import net.prideno.sacrifices.utils.spriter.data.SpriterTimelineKey;
@@ -3217,4 +3224,600 @@ public class CharacterMaleCureAnimationSD {
         timeline.keys[1].objectInfo = timeline_5_key_1;
         return timeline;
     }
+
+	// rebuilt from CharacterMaleCureAnimation
+	public static SpriterAnimation animation() {
+		SpriterAnimation animation = new SpriterAnimation();
+		animation.name = "Cure";
+		animation.length = 4000f;
+		animation.looping = false;
+		animation.mainline = new SpriterMainlineKey[11];
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[0] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 0f;
+			spriterMainlineKey.curveType = SpriterCurveType.Linear;
+			spriterMainlineKey.c1 = 0f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0f;
+			spriterMainlineKey.c4 = 0f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 0),
+				new SpriterRef(0, 1, 0),
+				new SpriterRef(1, 2, 0),
+				new SpriterRef(2, 3, 0),
+				new SpriterRef(0, 4, 0),
+				new SpriterRef(4, 5, 0),
+				new SpriterRef(5, 6, 0),
+				new SpriterRef(0, 7, 0),
+				new SpriterRef(7, 8, 0),
+				new SpriterRef(8, 9, 0),
+				new SpriterRef(9, 10, 0),
+				new SpriterRef(7, 11, 0),
+				new SpriterRef(7, 12, 0),
+				new SpriterRef(12, 13, 0),
+				new SpriterRef(13, 14, 0),
+				new SpriterRef(14, 32, 0),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 0, 0),
+				new SpriterObjectRef(12, 16, 0, 1),
+				new SpriterObjectRef(14, 17, 0, 2),
+				new SpriterObjectRef(13, 18, 0, 3),
+				new SpriterObjectRef(15, 33, 0, 4),
+				new SpriterObjectRef(3, 19, 0, 5),
+				new SpriterObjectRef(1, 20, 0, 6),
+				new SpriterObjectRef(2, 21, 0, 7),
+				new SpriterObjectRef(6, 22, 0, 8),
+				new SpriterObjectRef(4, 23, 0, 9),
+				new SpriterObjectRef(5, 24, 0, 10),
+				new SpriterObjectRef(0, 25, 0, 11),
+				new SpriterObjectRef(7, 26, 0, 12),
+				new SpriterObjectRef(11, 27, 0, 13),
+				new SpriterObjectRef(11, 28, 0, 14),
+				new SpriterObjectRef(8, 29, 0, 15),
+				new SpriterObjectRef(10, 30, 0, 16),
+				new SpriterObjectRef(9, 31, 0, 17),
+				new SpriterObjectRef(-1, 34, 0, 18),
+				};
+		}
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[1] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 200f;
+			spriterMainlineKey.curveType = SpriterCurveType.Linear;
+			spriterMainlineKey.c1 = 0f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0f;
+			spriterMainlineKey.c4 = 0f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 1),
+				new SpriterRef(0, 1, 1),
+				new SpriterRef(1, 2, 1),
+				new SpriterRef(2, 3, 1),
+				new SpriterRef(0, 4, 1),
+				new SpriterRef(4, 5, 1),
+				new SpriterRef(5, 6, 1),
+				new SpriterRef(0, 7, 1),
+				new SpriterRef(7, 8, 1),
+				new SpriterRef(8, 9, 1),
+				new SpriterRef(9, 10, 1),
+				new SpriterRef(7, 11, 1),
+				new SpriterRef(7, 12, 1),
+				new SpriterRef(12, 13, 1),
+				new SpriterRef(13, 14, 1),
+				new SpriterRef(14, 32, 1),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 1, 0),
+				new SpriterObjectRef(12, 16, 1, 1),
+				new SpriterObjectRef(14, 17, 1, 2),
+				new SpriterObjectRef(13, 18, 1, 3),
+				new SpriterObjectRef(15, 33, 1, 4),
+				new SpriterObjectRef(3, 19, 1, 5),
+				new SpriterObjectRef(1, 20, 1, 6),
+				new SpriterObjectRef(2, 21, 1, 7),
+				new SpriterObjectRef(6, 22, 1, 8),
+				new SpriterObjectRef(4, 23, 1, 9),
+				new SpriterObjectRef(5, 24, 1, 10),
+				new SpriterObjectRef(0, 25, 1, 11),
+				new SpriterObjectRef(7, 26, 1, 12),
+				new SpriterObjectRef(11, 27, 1, 13),
+				new SpriterObjectRef(11, 28, 1, 14),
+				new SpriterObjectRef(8, 29, 1, 15),
+				new SpriterObjectRef(10, 30, 1, 16),
+				new SpriterObjectRef(9, 31, 1, 17),
+				};
+		}
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[2] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 296f;
+			spriterMainlineKey.curveType = SpriterCurveType.Linear;
+			spriterMainlineKey.c1 = 0f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0f;
+			spriterMainlineKey.c4 = 0f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 1),
+				new SpriterRef(0, 1, 1),
+				new SpriterRef(1, 2, 1),
+				new SpriterRef(2, 3, 1),
+				new SpriterRef(0, 4, 1),
+				new SpriterRef(4, 5, 1),
+				new SpriterRef(5, 6, 1),
+				new SpriterRef(0, 7, 1),
+				new SpriterRef(7, 8, 1),
+				new SpriterRef(8, 9, 1),
+				new SpriterRef(9, 10, 1),
+				new SpriterRef(7, 11, 1),
+				new SpriterRef(7, 12, 1),
+				new SpriterRef(12, 13, 1),
+				new SpriterRef(13, 14, 1),
+				new SpriterRef(14, 32, 1),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 1, 0),
+				new SpriterObjectRef(12, 16, 1, 1),
+				new SpriterObjectRef(14, 17, 1, 2),
+				new SpriterObjectRef(13, 18, 1, 3),
+				new SpriterObjectRef(15, 33, 1, 4),
+				new SpriterObjectRef(3, 19, 1, 5),
+				new SpriterObjectRef(1, 20, 1, 6),
+				new SpriterObjectRef(2, 21, 1, 7),
+				new SpriterObjectRef(6, 22, 1, 8),
+				new SpriterObjectRef(4, 23, 1, 9),
+				new SpriterObjectRef(5, 24, 1, 10),
+				new SpriterObjectRef(0, 25, 1, 11),
+				new SpriterObjectRef(7, 26, 1, 12),
+				new SpriterObjectRef(11, 27, 1, 13),
+				new SpriterObjectRef(11, 28, 1, 14),
+				new SpriterObjectRef(8, 29, 1, 15),
+				new SpriterObjectRef(10, 30, 1, 16),
+				new SpriterObjectRef(9, 31, 1, 17),
+				};
+		}
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[3] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 299f;
+			spriterMainlineKey.curveType = SpriterCurveType.Linear;
+			spriterMainlineKey.c1 = 0f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0f;
+			spriterMainlineKey.c4 = 0f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 2),
+				new SpriterRef(0, 1, 2),
+				new SpriterRef(1, 2, 1),
+				new SpriterRef(2, 3, 1),
+				new SpriterRef(0, 4, 2),
+				new SpriterRef(4, 5, 1),
+				new SpriterRef(5, 6, 1),
+				new SpriterRef(0, 7, 2),
+				new SpriterRef(7, 8, 2),
+				new SpriterRef(8, 9, 2),
+				new SpriterRef(9, 10, 1),
+				new SpriterRef(7, 11, 1),
+				new SpriterRef(7, 12, 1),
+				new SpriterRef(12, 13, 2),
+				new SpriterRef(13, 14, 1),
+				new SpriterRef(14, 32, 1),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 2, 0),
+				new SpriterObjectRef(12, 16, 1, 1),
+				new SpriterObjectRef(14, 17, 1, 2),
+				new SpriterObjectRef(13, 18, 1, 3),
+				new SpriterObjectRef(15, 33, 1, 4),
+				new SpriterObjectRef(3, 19, 1, 5),
+				new SpriterObjectRef(1, 20, 1, 6),
+				new SpriterObjectRef(2, 21, 1, 7),
+				new SpriterObjectRef(6, 22, 1, 8),
+				new SpriterObjectRef(4, 23, 1, 9),
+				new SpriterObjectRef(5, 24, 1, 10),
+				new SpriterObjectRef(0, 25, 1, 11),
+				new SpriterObjectRef(7, 26, 1, 12),
+				new SpriterObjectRef(11, 27, 1, 13),
+				new SpriterObjectRef(11, 28, 1, 14),
+				new SpriterObjectRef(8, 29, 1, 15),
+				new SpriterObjectRef(10, 30, 1, 16),
+				new SpriterObjectRef(9, 31, 1, 17),
+				};
+		}
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[4] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 400f;
+			spriterMainlineKey.curveType = SpriterCurveType.Linear;
+			spriterMainlineKey.c1 = 0f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0f;
+			spriterMainlineKey.c4 = 0f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 3),
+				new SpriterRef(0, 1, 3),
+				new SpriterRef(1, 2, 2),
+				new SpriterRef(2, 3, 1),
+				new SpriterRef(0, 4, 2),
+				new SpriterRef(4, 5, 2),
+				new SpriterRef(5, 6, 1),
+				new SpriterRef(0, 7, 3),
+				new SpriterRef(7, 8, 2),
+				new SpriterRef(8, 9, 2),
+				new SpriterRef(9, 10, 1),
+				new SpriterRef(7, 11, 1),
+				new SpriterRef(7, 12, 1),
+				new SpriterRef(12, 13, 2),
+				new SpriterRef(13, 14, 1),
+				new SpriterRef(14, 32, 1),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 3, 0),
+				new SpriterObjectRef(12, 16, 1, 1),
+				new SpriterObjectRef(14, 17, 1, 2),
+				new SpriterObjectRef(13, 18, 1, 3),
+				new SpriterObjectRef(15, 33, 1, 4),
+				new SpriterObjectRef(3, 19, 1, 5),
+				new SpriterObjectRef(1, 20, 1, 6),
+				new SpriterObjectRef(2, 21, 1, 7),
+				new SpriterObjectRef(6, 22, 1, 8),
+				new SpriterObjectRef(4, 23, 1, 9),
+				new SpriterObjectRef(5, 24, 1, 10),
+				new SpriterObjectRef(0, 25, 1, 11),
+				new SpriterObjectRef(7, 26, 1, 12),
+				new SpriterObjectRef(11, 27, 1, 13),
+				new SpriterObjectRef(11, 28, 1, 14),
+				new SpriterObjectRef(8, 29, 1, 15),
+				new SpriterObjectRef(10, 30, 1, 16),
+				new SpriterObjectRef(9, 31, 1, 17),
+				};
+		}
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[5] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 1000f;
+			spriterMainlineKey.curveType = SpriterCurveType.Bezier;
+			spriterMainlineKey.c1 = 0.723794f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0.6667f;
+			spriterMainlineKey.c4 = 0.6667f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 4),
+				new SpriterRef(0, 1, 4),
+				new SpriterRef(1, 2, 3),
+				new SpriterRef(2, 3, 1),
+				new SpriterRef(0, 4, 3),
+				new SpriterRef(4, 5, 2),
+				new SpriterRef(5, 6, 1),
+				new SpriterRef(0, 7, 4),
+				new SpriterRef(7, 8, 3),
+				new SpriterRef(8, 9, 3),
+				new SpriterRef(9, 10, 2),
+				new SpriterRef(7, 11, 2),
+				new SpriterRef(7, 12, 2),
+				new SpriterRef(12, 13, 3),
+				new SpriterRef(13, 14, 1),
+				new SpriterRef(14, 32, 1),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 3, 0),
+				new SpriterObjectRef(12, 16, 1, 1),
+				new SpriterObjectRef(14, 17, 1, 2),
+				new SpriterObjectRef(13, 18, 1, 3),
+				new SpriterObjectRef(15, 33, 1, 4),
+				new SpriterObjectRef(3, 19, 1, 5),
+				new SpriterObjectRef(1, 20, 1, 6),
+				new SpriterObjectRef(2, 21, 1, 7),
+				new SpriterObjectRef(6, 22, 1, 8),
+				new SpriterObjectRef(4, 23, 1, 9),
+				new SpriterObjectRef(5, 24, 1, 10),
+				new SpriterObjectRef(0, 25, 1, 11),
+				new SpriterObjectRef(7, 26, 1, 12),
+				new SpriterObjectRef(11, 27, 1, 13),
+				new SpriterObjectRef(11, 28, 1, 14),
+				new SpriterObjectRef(8, 29, 1, 15),
+				new SpriterObjectRef(10, 30, 1, 16),
+				new SpriterObjectRef(9, 31, 1, 17),
+				};
+		}
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[6] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 1499f;
+			spriterMainlineKey.curveType = SpriterCurveType.Linear;
+			spriterMainlineKey.c1 = 0f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0f;
+			spriterMainlineKey.c4 = 0f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 5),
+				new SpriterRef(0, 1, 4),
+				new SpriterRef(1, 2, 3),
+				new SpriterRef(2, 3, 1),
+				new SpriterRef(0, 4, 4),
+				new SpriterRef(4, 5, 2),
+				new SpriterRef(5, 6, 1),
+				new SpriterRef(0, 7, 5),
+				new SpriterRef(7, 8, 4),
+				new SpriterRef(8, 9, 4),
+				new SpriterRef(9, 10, 2),
+				new SpriterRef(7, 11, 3),
+				new SpriterRef(7, 12, 3),
+				new SpriterRef(12, 13, 4),
+				new SpriterRef(13, 14, 1),
+				new SpriterRef(14, 32, 1),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 3, 0),
+				new SpriterObjectRef(12, 16, 1, 1),
+				new SpriterObjectRef(14, 17, 1, 2),
+				new SpriterObjectRef(13, 18, 1, 3),
+				new SpriterObjectRef(15, 33, 1, 4),
+				new SpriterObjectRef(3, 19, 1, 5),
+				new SpriterObjectRef(1, 20, 1, 6),
+				new SpriterObjectRef(2, 21, 1, 7),
+				new SpriterObjectRef(6, 22, 1, 8),
+				new SpriterObjectRef(4, 23, 1, 9),
+				new SpriterObjectRef(5, 24, 1, 10),
+				new SpriterObjectRef(0, 25, 1, 11),
+				new SpriterObjectRef(7, 26, 1, 12),
+				new SpriterObjectRef(11, 27, 1, 13),
+				new SpriterObjectRef(11, 28, 1, 14),
+				new SpriterObjectRef(8, 29, 1, 15),
+				new SpriterObjectRef(10, 30, 1, 16),
+				new SpriterObjectRef(9, 31, 1, 17),
+				};
+		}
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[7] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 2499f;
+			spriterMainlineKey.curveType = SpriterCurveType.Bezier;
+			spriterMainlineKey.c1 = 0.6539f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0.6667f;
+			spriterMainlineKey.c4 = 0.6667f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 6),
+				new SpriterRef(0, 1, 5),
+				new SpriterRef(1, 2, 4),
+				new SpriterRef(2, 3, 2),
+				new SpriterRef(0, 4, 5),
+				new SpriterRef(4, 5, 3),
+				new SpriterRef(5, 6, 2),
+				new SpriterRef(0, 7, 6),
+				new SpriterRef(7, 8, 5),
+				new SpriterRef(8, 9, 5),
+				new SpriterRef(9, 10, 3),
+				new SpriterRef(7, 11, 4),
+				new SpriterRef(7, 12, 4),
+				new SpriterRef(12, 13, 5),
+				new SpriterRef(13, 14, 2),
+				new SpriterRef(14, 32, 2),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 4, 0),
+				new SpriterObjectRef(12, 16, 2, 1),
+				new SpriterObjectRef(14, 17, 2, 2),
+				new SpriterObjectRef(13, 18, 2, 3),
+				new SpriterObjectRef(15, 33, 2, 4),
+				new SpriterObjectRef(3, 19, 2, 5),
+				new SpriterObjectRef(1, 20, 2, 6),
+				new SpriterObjectRef(2, 21, 2, 7),
+				new SpriterObjectRef(6, 22, 2, 8),
+				new SpriterObjectRef(4, 23, 2, 9),
+				new SpriterObjectRef(5, 24, 2, 10),
+				new SpriterObjectRef(0, 25, 2, 11),
+				new SpriterObjectRef(7, 26, 2, 12),
+				new SpriterObjectRef(11, 27, 2, 13),
+				new SpriterObjectRef(11, 28, 2, 14),
+				new SpriterObjectRef(8, 29, 2, 15),
+				new SpriterObjectRef(10, 30, 2, 16),
+				new SpriterObjectRef(9, 31, 2, 17),
+				};
+		}
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[8] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 3000f;
+			spriterMainlineKey.curveType = SpriterCurveType.Bezier;
+			spriterMainlineKey.c1 = 0.5591f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0.6667f;
+			spriterMainlineKey.c4 = 0.6667f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 7),
+				new SpriterRef(0, 1, 6),
+				new SpriterRef(1, 2, 5),
+				new SpriterRef(2, 3, 3),
+				new SpriterRef(0, 4, 6),
+				new SpriterRef(4, 5, 4),
+				new SpriterRef(5, 6, 3),
+				new SpriterRef(0, 7, 7),
+				new SpriterRef(7, 8, 6),
+				new SpriterRef(8, 9, 6),
+				new SpriterRef(9, 10, 4),
+				new SpriterRef(7, 11, 5),
+				new SpriterRef(7, 12, 5),
+				new SpriterRef(12, 13, 6),
+				new SpriterRef(13, 14, 3),
+				new SpriterRef(14, 32, 3),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 5, 0),
+				new SpriterObjectRef(12, 16, 3, 1),
+				new SpriterObjectRef(14, 17, 3, 2),
+				new SpriterObjectRef(13, 18, 3, 3),
+				new SpriterObjectRef(15, 33, 3, 4),
+				new SpriterObjectRef(3, 19, 3, 5),
+				new SpriterObjectRef(1, 20, 3, 6),
+				new SpriterObjectRef(2, 21, 3, 7),
+				new SpriterObjectRef(6, 22, 3, 8),
+				new SpriterObjectRef(4, 23, 3, 9),
+				new SpriterObjectRef(5, 24, 3, 10),
+				new SpriterObjectRef(0, 25, 3, 11),
+				new SpriterObjectRef(7, 26, 3, 12),
+				new SpriterObjectRef(11, 27, 3, 13),
+				new SpriterObjectRef(11, 28, 3, 14),
+				new SpriterObjectRef(8, 29, 3, 15),
+				new SpriterObjectRef(10, 30, 3, 16),
+				new SpriterObjectRef(9, 31, 3, 17),
+				};
+		}
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[9] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 3499f;
+			spriterMainlineKey.curveType = SpriterCurveType.Linear;
+			spriterMainlineKey.c1 = 0f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0f;
+			spriterMainlineKey.c4 = 0f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 8),
+				new SpriterRef(0, 1, 7),
+				new SpriterRef(1, 2, 6),
+				new SpriterRef(2, 3, 3),
+				new SpriterRef(0, 4, 7),
+				new SpriterRef(4, 5, 5),
+				new SpriterRef(5, 6, 4),
+				new SpriterRef(0, 7, 8),
+				new SpriterRef(7, 8, 6),
+				new SpriterRef(8, 9, 6),
+				new SpriterRef(9, 10, 4),
+				new SpriterRef(7, 11, 5),
+				new SpriterRef(7, 12, 5),
+				new SpriterRef(12, 13, 6),
+				new SpriterRef(13, 14, 3),
+				new SpriterRef(14, 32, 3),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 6, 0),
+				new SpriterObjectRef(12, 16, 3, 1),
+				new SpriterObjectRef(14, 17, 3, 2),
+				new SpriterObjectRef(13, 18, 3, 3),
+				new SpriterObjectRef(15, 33, 3, 4),
+				new SpriterObjectRef(3, 19, 3, 5),
+				new SpriterObjectRef(1, 20, 3, 6),
+				new SpriterObjectRef(2, 21, 3, 7),
+				new SpriterObjectRef(6, 22, 3, 8),
+				new SpriterObjectRef(4, 23, 3, 9),
+				new SpriterObjectRef(5, 24, 3, 10),
+				new SpriterObjectRef(0, 25, 3, 11),
+				new SpriterObjectRef(7, 26, 3, 12),
+				new SpriterObjectRef(11, 27, 3, 13),
+				new SpriterObjectRef(11, 28, 3, 14),
+				new SpriterObjectRef(8, 29, 3, 15),
+				new SpriterObjectRef(10, 30, 3, 16),
+				new SpriterObjectRef(9, 31, 3, 17),
+				};
+		}
+		{
+			SpriterMainlineKey spriterMainlineKey = animation.mainline[10] = new SpriterMainlineKey();
+			spriterMainlineKey.time = 4000f;
+			spriterMainlineKey.curveType = SpriterCurveType.Linear;
+			spriterMainlineKey.c1 = 0f;
+			spriterMainlineKey.c2 = 0f;
+			spriterMainlineKey.c3 = 0f;
+			spriterMainlineKey.c4 = 0f;
+			spriterMainlineKey.boneRefs = new SpriterRef[] {
+				new SpriterRef(-1, 0, 9),
+				new SpriterRef(0, 1, 8),
+				new SpriterRef(1, 2, 7),
+				new SpriterRef(2, 3, 4),
+				new SpriterRef(0, 4, 8),
+				new SpriterRef(4, 5, 6),
+				new SpriterRef(5, 6, 5),
+				new SpriterRef(0, 7, 9),
+				new SpriterRef(7, 8, 7),
+				new SpriterRef(8, 9, 7),
+				new SpriterRef(9, 10, 5),
+				new SpriterRef(7, 11, 6),
+				new SpriterRef(7, 12, 6),
+				new SpriterRef(12, 13, 7),
+				new SpriterRef(13, 14, 4),
+				new SpriterRef(14, 32, 4),
+				};
+			spriterMainlineKey.objectRefs = new SpriterObjectRef[] {
+				new SpriterObjectRef(-1, 15, 7, 0),
+				new SpriterObjectRef(12, 16, 4, 1),
+				new SpriterObjectRef(14, 17, 4, 2),
+				new SpriterObjectRef(13, 18, 4, 3),
+				new SpriterObjectRef(15, 33, 4, 4),
+				new SpriterObjectRef(3, 19, 4, 5),
+				new SpriterObjectRef(1, 20, 4, 6),
+				new SpriterObjectRef(2, 21, 4, 7),
+				new SpriterObjectRef(6, 22, 4, 8),
+				new SpriterObjectRef(4, 23, 4, 9),
+				new SpriterObjectRef(5, 24, 4, 10),
+				new SpriterObjectRef(0, 25, 4, 11),
+				new SpriterObjectRef(7, 26, 4, 12),
+				new SpriterObjectRef(11, 27, 4, 13),
+				new SpriterObjectRef(11, 28, 4, 14),
+				new SpriterObjectRef(8, 29, 4, 15),
+				new SpriterObjectRef(10, 30, 4, 16),
+				new SpriterObjectRef(9, 31, 4, 17),
+				new SpriterObjectRef(-1, 34, 1, 18),
+				};
+		}
+		animation.timelines = new SpriterTimeline[] {
+			timeline0(),
+			timeline1(),
+			timeline2(),
+			timeline3(),
+			timeline4(),
+			timeline5(),
+			timeline6(),
+			timeline7(),
+			timeline8(),
+			timeline9(),
+			timeline10(),
+			timeline11(),
+			timeline12(),
+			timeline13(),
+			timeline14(),
+			timeline15(),
+			timeline16(),
+			timeline17(),
+			timeline18(),
+			timeline19(),
+			timeline20(),
+			timeline21(),
+			timeline22(),
+			timeline23(),
+			timeline24(),
+			timeline25(),
+			timeline26(),
+			timeline27(),
+			timeline28(),
+			timeline29(),
+			timeline30(),
+			timeline31(),
+			timeline32(),
+			timeline33(),
+			timeline34(),
+		};
+		animation.eventlines = new SpriterEventline[2];
+		{
+			SpriterEventline spriterEventline = animation.eventlines[0] = new SpriterEventline();
+			spriterEventline.name = "Cure_ev1#f#p#Cure";
+			spriterEventline.keys = new SpriterKey[1];
+			{
+				SpriterKey spriterKey = spriterEventline.keys[0] = new SpriterKey();
+				spriterKey.time = 0f;
+				spriterKey.curveType = SpriterCurveType.Linear;
+				spriterKey.c1 = 0f;
+				spriterKey.c2 = 0f;
+				spriterKey.c3 = 0f;
+				spriterKey.c4 = 0f;
+			}
+		}
+		{
+			SpriterEventline spriterEventline = animation.eventlines[1] = new SpriterEventline();
+			spriterEventline.name = "Cure1#f#a#Sound/Power/Cure";
+			spriterEventline.keys = new SpriterKey[1];
+			{
+				SpriterKey spriterKey = spriterEventline.keys[0] = new SpriterKey();
+				spriterKey.time = 0f;
+				spriterKey.curveType = SpriterCurveType.Linear;
+				spriterKey.c1 = 0f;
+				spriterKey.c2 = 0f;
+				spriterKey.c3 = 0f;
+				spriterKey.c4 = 0f;
+			}
+		}
+		animation.soundlines = new SpriterSoundlineKey[0][];
+		return animation;
+	}
 }

@@ -3292,4 +3292,419 @@ public class CharacterMaleFireDeath1Animation {
 
         return animation;
     }
+
+	// rebuilt from CharacterMaleFireDeath1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline25() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_012";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 9;
+		timeline.keys = new SpriterTimelineKey[6];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 1;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 321.5198f, 1f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[1] = key;
+			key.spin = 0;
+			key.time = 200f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 34.578415f, 1f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[2] = key;
+			key.spin = 0;
+			key.time = 348f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 34.578415f, 1f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[3] = key;
+			key.spin = 0;
+			key.time = 1000f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 34.578415f, 1f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[4] = key;
+			key.spin = -1;
+			key.time = 2302f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 34.578415f, 1f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[5] = key;
+			key.spin = -1;
+			key.time = 2899f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 339.18436f, 1f, 1f, 1f);
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleFireDeath1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline26() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_009";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 10;
+		timeline.keys = new SpriterTimelineKey[6];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 1;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 180f, 2.067637f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[1] = key;
+			key.spin = -1;
+			key.time = 200f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 181.65523f, 2.067637f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[2] = key;
+			key.spin = 1;
+			key.time = 348f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 168.86047f, 2.067637f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[3] = key;
+			key.spin = 0;
+			key.time = 1000f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 181.73108f, 2.067637f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[4] = key;
+			key.spin = -1;
+			key.time = 2302f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 181.73108f, 2.067637f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[5] = key;
+			key.spin = 1;
+			key.time = 2899f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 102.16578f, 2.067637f, 1f, 1f);
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleFireDeath1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline27() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_013";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 11;
+		timeline.keys = new SpriterTimelineKey[6];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 1;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 0f, 0.748739f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[1] = key;
+			key.spin = 0;
+			key.time = 200f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 103.84825f, 0.748739f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[2] = key;
+			key.spin = 0;
+			key.time = 348f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 103.84825f, 0.748739f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[3] = key;
+			key.spin = 0;
+			key.time = 1000f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 103.84825f, 0.748739f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[4] = key;
+			key.spin = 0;
+			key.time = 2302f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 103.84825f, 0.748739f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[5] = key;
+			key.spin = -1;
+			key.time = 2899f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 103.84825f, 0.748739f, 1f, 1f);
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleFireDeath1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline28() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_014";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 12;
+		timeline.keys = new SpriterTimelineKey[6];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 1;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 322.6034f, 1f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[1] = key;
+			key.spin = 0;
+			key.time = 200f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 345.33218f, 1f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[2] = key;
+			key.spin = 0;
+			key.time = 348f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 345.33218f, 1f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[3] = key;
+			key.spin = 0;
+			key.time = 1000f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 345.33218f, 1f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[4] = key;
+			key.spin = -1;
+			key.time = 2302f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 345.33218f, 1f, 1f, 1f);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[5] = key;
+			key.spin = 1;
+			key.time = 2899f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 260.97244f, 1f, 1f, 1f);
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleFireDeath1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline29() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "TopHead";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[6];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 0;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.objectInfo = new SpriterObject(36.1967f, -13.552414f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(3, 0));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[1] = key;
+			key.spin = 0;
+			key.time = 200f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4= 0f;
+			key.objectInfo = new SpriterObject(36.1967f, -13.552414f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(3, 0));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[2] = key;
+			key.spin = 0;
+			key.time = 348f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.objectInfo = new SpriterObject(36.1967f, -13.552414f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(3, 0));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[3] = key;
+			key.spin = 0;
+			key.time = 1000f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.objectInfo = new SpriterObject(36.1967f, -13.552414f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(3, 0));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[4] = key;
+			key.spin = 0;
+			key.time = 2302f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.objectInfo = new SpriterObject(36.1967f, -13.552414f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(3, 0));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[5] = key;
+			key.spin = 0;
+			key.time = 2899f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0f;
+			key.c2 = 0f;
+			key.c3 = 0f;
+			key.c4 = 0f;
+			key.objectInfo = new SpriterObject(36.1967f, -13.552414f, 270.72522f, 1f, 1f, 1f, 0, 0, new SpriterFileInfo(3, 0));
+		}
+		return timeline;
+	}
 }

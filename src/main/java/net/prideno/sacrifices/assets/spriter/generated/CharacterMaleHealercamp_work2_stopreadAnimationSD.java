@@ -4502,4 +4502,408 @@ public class CharacterMaleHealercamp_work2_stopreadAnimationSD {
 		
 		return animation;
 	}
+
+	// rebuilt from CharacterMaleHealercamp_work2_stopreadAnimation, coordinates / 2
+	private static SpriterTimeline timeline35() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "diploma-middle";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[8];
+		SpriterTimelineKey[] keys = timeline.keys;
+		SpriterTimelineKey key;
+
+		key = new SpriterTimelineKey();
+		keys[0] = key;
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(-1.890058f, -2.930566f, 270f, 1.0f, 1.0f, 1.0f, 0, 0, new SpriterFileInfo(2, 14));
+
+		key = new SpriterTimelineKey();
+		keys[1] = key;
+		key.spin = 0;
+		key.time = 399;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(4.8561345f, -0.2501875f, 270f, 0.690752f, 0.212617f, 1.0f, 0, 0, new SpriterFileInfo(2, 14));
+
+		key = new SpriterTimelineKey();
+		keys[2] = key;
+		key.spin = 0;
+		key.time = 700;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(4.8561345f, -0.2501875f, 270f, 0.690752f, 0.212617f, 1.0f, 0, 0, new SpriterFileInfo(2, 14));
+
+		key = new SpriterTimelineKey();
+		keys[3] = key;
+		key.spin = 0;
+		key.time = 999;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(4.8561345f, -0.2501875f, 270f, 0.690752f, 0.212617f, 0f, 0, 0, new SpriterFileInfo(2, 14));
+
+		key = new SpriterTimelineKey();
+		keys[4] = key;
+		key.spin = 0;
+		key.time = 1398;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(4.8561345f, -0.2501875f, 270f, 0.690752f, 0.212617f, 0f, 0, 0, new SpriterFileInfo(2, 14));
+
+		key = new SpriterTimelineKey();
+		keys[5] = key;
+		key.spin = 0;
+		key.time = 1501;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(4.8561345f, -0.2501875f, 270f, 0.690752f, 0.212617f, 0f, 0, 0, new SpriterFileInfo(2, 14));
+
+		key = new SpriterTimelineKey();
+		keys[6] = key;
+		key.spin = 0;
+		key.time = 1599;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(4.8561345f, -0.2501875f, 270f, 0.690752f, 0.212617f, 0f, 0, 0, new SpriterFileInfo(2, 14));
+
+		key = new SpriterTimelineKey();
+		keys[7] = key;
+		key.spin = 0;
+		key.time = 2000;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(4.8561345f, -0.2501875f, 270f, 0.690752f, 0.212617f, 0f, 0, 0, new SpriterFileInfo(2, 14));
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleHealercamp_work2_stopreadAnimation, coordinates / 2
+	private static SpriterTimeline timeline36() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "diploma-bottom";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[8];
+		SpriterTimelineKey[] keys = timeline.keys;
+		SpriterTimelineKey key;
+
+		key = new SpriterTimelineKey();
+		keys[0] = key;
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(-8.931733f, -3.8378625f, 270f, 1.0f, 1.0f, 1.0f, 0, 0, new SpriterFileInfo(2, 12));
+
+		key = new SpriterTimelineKey();
+		keys[1] = key;
+		key.spin = 0;
+		key.time = 399;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.4569905f, -0.722205f, 270f, 1.0f, 1.0f, 1.0f, 0, 0, new SpriterFileInfo(2, 12));
+
+		key = new SpriterTimelineKey();
+		keys[2] = key;
+		key.spin = 0;
+		key.time = 700;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.4569905f, -0.722205f, 270f, 1.0f, 1.0f, 1.0f, 0, 0, new SpriterFileInfo(2, 12));
+
+		key = new SpriterTimelineKey();
+		keys[3] = key;
+		key.spin = 0;
+		key.time = 999;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.4569905f, -0.722205f, 270f, 1.0f, 1.0f, 0f, 0, 0, new SpriterFileInfo(2, 12));
+
+		key = new SpriterTimelineKey();
+		keys[4] = key;
+		key.spin = 0;
+		key.time = 1398;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.4569905f, -0.722205f, 270f, 1.0f, 1.0f, 0f, 0, 0, new SpriterFileInfo(2, 12));
+
+		key = new SpriterTimelineKey();
+		keys[5] = key;
+		key.spin = 0;
+		key.time = 1501;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.4569905f, -0.722205f, 270f, 1.0f, 1.0f, 0f, 0, 0, new SpriterFileInfo(2, 12));
+
+		key = new SpriterTimelineKey();
+		keys[6] = key;
+		key.spin = 0;
+		key.time = 1599;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.4569905f, -0.722205f, 270f, 1.0f, 1.0f, 0f, 0, 0, new SpriterFileInfo(2, 12));
+
+		key = new SpriterTimelineKey();
+		keys[7] = key;
+		key.spin = 0;
+		key.time = 2000;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(1.4569905f, -0.722205f, 270f, 1.0f, 1.0f, 0f, 0, 0, new SpriterFileInfo(2, 12));
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleHealercamp_work2_stopreadAnimation, coordinates / 2
+	private static SpriterTimeline timeline37() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "diploma-top";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[8];
+		SpriterTimelineKey[] keys = timeline.keys;
+		SpriterTimelineKey key;
+
+		key = new SpriterTimelineKey();
+		keys[0] = key;
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.3692245f, -2.152834f, 270f, 1.0f, 1.0f, 1.0f, 0, 0, new SpriterFileInfo(2, 13));
+
+		key = new SpriterTimelineKey();
+		keys[1] = key;
+		key.spin = 0;
+		key.time = 399;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.3692245f, -2.152834f, 270f, 1.0f, 1.0f, 1.0f, 0, 0, new SpriterFileInfo(2, 13));
+
+		key = new SpriterTimelineKey();
+		keys[2] = key;
+		key.spin = 0;
+		key.time = 700;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.3692245f, -2.152834f, 270f, 1.0f, 1.0f, 1.0f, 0, 0, new SpriterFileInfo(2, 13));
+
+		key = new SpriterTimelineKey();
+		keys[3] = key;
+		key.spin = 0;
+		key.time = 999;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.3692245f, -2.152834f, 270f, 1.0f, 1.0f, 0f, 0, 0, new SpriterFileInfo(2, 13));
+
+		key = new SpriterTimelineKey();
+		keys[4] = key;
+		key.spin = 0;
+		key.time = 1398;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.3692245f, -2.152834f, 270f, 1.0f, 1.0f, 0f, 0, 0, new SpriterFileInfo(2, 13));
+
+		key = new SpriterTimelineKey();
+		keys[5] = key;
+		key.spin = 0;
+		key.time = 1501;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.3692245f, -2.152834f, 270f, 1.0f, 1.0f, 0f, 0, 0, new SpriterFileInfo(2, 13));
+
+		key = new SpriterTimelineKey();
+		keys[6] = key;
+		key.spin = 0;
+		key.time = 1599;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.3692245f, -2.152834f, 270f, 1.0f, 1.0f, 0f, 0, 0, new SpriterFileInfo(2, 13));
+
+		key = new SpriterTimelineKey();
+		keys[7] = key;
+		key.spin = 0;
+		key.time = 2000;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.objectInfo = new SpriterObject(5.3692245f, -2.152834f, 270f, 1.0f, 1.0f, 0f, 0, 0, new SpriterFileInfo(2, 13));
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleHealercamp_work2_stopreadAnimation, coordinates / 2
+	private static SpriterTimeline timeline38() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_026";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 18;
+		timeline.keys = new SpriterTimelineKey[8];
+		SpriterTimelineKey[] keys = timeline.keys;
+		SpriterTimelineKey key;
+
+		key = new SpriterTimelineKey();
+		keys[0] = key;
+		key.spin = 0;
+		key.time = 0;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.boneInfo = new SpriterSpatial(-5.758788f, -0.688671f, 27.344427f, 1.0f, 1.0f, 1.0f);
+
+		key = new SpriterTimelineKey();
+		keys[1] = key;
+		key.spin = -1;
+		key.time = 399;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.boneInfo = new SpriterSpatial(-5.5945315f, -0.8462535f, 27.344427f, 1.0f, 1.0f, 1.0f);
+
+		key = new SpriterTimelineKey();
+		keys[2] = key;
+		key.spin = 0;
+		key.time = 700;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.boneInfo = new SpriterSpatial(-0.573255f, 4.5342585f, 340.762420f, 1.0f, 1.0f, 1.0f);
+
+		key = new SpriterTimelineKey();
+		keys[3] = key;
+		key.spin = 0;
+		key.time = 999;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.boneInfo = new SpriterSpatial(-0.573255f, 4.5342585f, 340.762420f, 1.0f, 1.0f, 1.0f);
+
+		key = new SpriterTimelineKey();
+		keys[4] = key;
+		key.spin = 0;
+		key.time = 1398;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.boneInfo = new SpriterSpatial(-0.573255f, 4.5342585f, 340.762420f, 1.0f, 1.0f, 1.0f);
+
+		key = new SpriterTimelineKey();
+		keys[5] = key;
+		key.spin = 0;
+		key.time = 1501;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.boneInfo = new SpriterSpatial(-0.573255f, 4.5342585f, 340.762420f, 1.0f, 1.0f, 1.0f);
+
+		key = new SpriterTimelineKey();
+		keys[6] = key;
+		key.spin = 0;
+		key.time = 1599;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.boneInfo = new SpriterSpatial(-0.573255f, 4.5342585f, 340.762420f, 1.0f, 1.0f, 1.0f);
+
+		key = new SpriterTimelineKey();
+		keys[7] = key;
+		key.spin = 1;
+		key.time = 2000;
+		key.curveType = SpriterCurveType.Linear;
+		key.c1 = 0f;
+		key.c2 = 0f;
+		key.c3 = 0f;
+		key.c4 = 0f;
+		key.boneInfo = new SpriterSpatial(-0.573255f, 4.5342585f, 340.762420f, 1.0f, 1.0f, 1.0f);
+
+		return timeline;
+	}
 }

@@ -9509,4 +9509,288 @@ eventline.keys[0] = eventKey = new SpriterKey();  eventKey.time = 4302.0f; event
 // soundlines is an empty array rather than null, so loops over it run zero times without a null
 // check.
 animation.soundlines = new SpriterSoundlineKey[0][]; return animation; }
+
+    // rebuilt from CharacterMaleHunter_work2_cook5Animation, coordinates / 2
+    private static SpriterTimeline timeline24() {
+        SpriterTimeline timeline = new SpriterTimeline();
+        timeline.name = "bone_011";
+        timeline.objectType = SpriterObjectType.Bone;
+        timeline.objectId = 8;
+        timeline.keys = new SpriterTimelineKey[21];
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[0]  = new SpriterTimelineKey();
+            keys[0].spin = 0;
+            keys[0].time = 0F;
+            keys[0].curveType = SpriterCurveType.Linear;
+            keys[0].c1 = 0F;
+            keys[0].c2 = 0F;
+            keys[0].c3 = 0F;
+            keys[0].c4 = 0F;
+            keys[0].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,0F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[1]  = new SpriterTimelineKey();
+            keys[1].spin = 0;
+            keys[1].time = 399F;
+            keys[1].curveType = SpriterCurveType.Linear;
+            keys[1].c1 = 0F;
+            keys[1].c2 = 0F;
+            keys[1].c3 = 0F;
+            keys[1].c4 = 0F;
+            keys[1].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,0F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[2]  = new SpriterTimelineKey();
+            keys[2].spin = 0;
+            keys[2].time = 600F;
+            keys[2].curveType = SpriterCurveType.Linear;
+            keys[2].c1 = 0F;
+            keys[2].c2 = 0F;
+            keys[2].c3 = 0F;
+            keys[2].c4 = 0F;
+            keys[2].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,0F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[3]  = new SpriterTimelineKey();
+            keys[3].spin = 1;
+            keys[3].time = 640F;
+            keys[3].curveType = SpriterCurveType.Linear;
+            keys[3].c1 = 0F;
+            keys[3].c2 = 0F;
+            keys[3].c3 = 0F;
+            keys[3].c4 = 0F;
+            keys[3].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,0F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[4]  = new SpriterTimelineKey();
+            keys[4].spin = 1;
+            keys[4].time = 1000F;
+            keys[4].curveType = SpriterCurveType.Linear;
+            keys[4].c1 = 0F;
+            keys[4].c2 = 0F;
+            keys[4].c3 = 0F;
+            keys[4].c4 = 0F;
+            keys[4].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,15.861424F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[5]  = new SpriterTimelineKey();
+            keys[5].spin = -1;
+            keys[5].time = 1199F;
+            keys[5].curveType = SpriterCurveType.Linear;
+            keys[5].c1 = 0F;
+            keys[5].c2 = 0F;
+            keys[5].c3 = 0F;
+            keys[5].c4 = 0F;
+            keys[5].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,23.829811F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[6]  = new SpriterTimelineKey();
+            keys[6].spin = 0;
+            keys[6].time = 1401F;
+            keys[6].curveType = SpriterCurveType.Linear;
+            keys[6].c1 = 0F;
+            keys[6].c2 = 0F;
+            keys[6].c3 = 0F;
+            keys[6].c4 = 0F;
+            keys[6].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[7]  = new SpriterTimelineKey();
+            keys[7].spin = 0;
+            keys[7].time = 1598F;
+            keys[7].curveType = SpriterCurveType.Linear;
+            keys[7].c1 = 0F;
+            keys[7].c2 = 0F;
+            keys[7].c3 = 0F;
+            keys[7].c4 = 0F;
+            keys[7].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[8]  = new SpriterTimelineKey();
+            keys[8].spin = 0;
+            keys[8].time = 2501F;
+            keys[8].curveType = SpriterCurveType.Linear;
+            keys[8].c1 = 0F;
+            keys[8].c2 = 0F;
+            keys[8].c3 = 0F;
+            keys[8].c4 = 0F;
+            keys[8].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[9]  = new SpriterTimelineKey();
+            keys[9].spin = 0;
+            keys[9].time = 2698F;
+            keys[9].curveType = SpriterCurveType.Linear;
+            keys[9].c1 = 0F;
+            keys[9].c2 = 0F;
+            keys[9].c3 = 0F;
+            keys[9].c4 = 0F;
+            keys[9].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[10]  = new SpriterTimelineKey();
+            keys[10].spin = 0;
+            keys[10].time = 2900F;
+            keys[10].curveType = SpriterCurveType.Linear;
+            keys[10].c1 = 0F;
+            keys[10].c2 = 0F;
+            keys[10].c3 = 0F;
+            keys[10].c4 = 0F;
+            keys[10].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[11]  = new SpriterTimelineKey();
+            keys[11].spin = 0;
+            keys[11].time = 3249F;
+            keys[11].curveType = SpriterCurveType.Linear;
+            keys[11].c1 = 0F;
+            keys[11].c2 = 0F;
+            keys[11].c3 = 0F;
+            keys[11].c4 = 0F;
+            keys[11].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[12]  = new SpriterTimelineKey();
+            keys[12].spin = 0;
+            keys[12].time = 3451F;
+            keys[12].curveType = SpriterCurveType.Linear;
+            keys[12].c1 = 0F;
+            keys[12].c2 = 0F;
+            keys[12].c3 = 0F;
+            keys[12].c4 = 0F;
+            keys[12].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[13]  = new SpriterTimelineKey();
+            keys[13].spin = 0;
+            keys[13].time = 3652F;
+            keys[13].curveType = SpriterCurveType.Linear;
+            keys[13].c1 = 0F;
+            keys[13].c2 = 0F;
+            keys[13].c3 = 0F;
+            keys[13].c4 = 0F;
+            keys[13].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[14]  = new SpriterTimelineKey();
+            keys[14].spin = 0;
+            keys[14].time = 4302F;
+            keys[14].curveType = SpriterCurveType.Linear;
+            keys[14].c1 = 0F;
+            keys[14].c2 = 0F;
+            keys[14].c3 = 0F;
+            keys[14].c4 = 0F;
+            keys[14].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[15]  = new SpriterTimelineKey();
+            keys[15].spin = 0;
+            keys[15].time = 6002F;
+            keys[15].curveType = SpriterCurveType.Linear;
+            keys[15].c1 = 0F;
+            keys[15].c2 = 0F;
+            keys[15].c3 = 0F;
+            keys[15].c4 = 0F;
+            keys[15].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[16]  = new SpriterTimelineKey();
+            keys[16].spin = 1;
+            keys[16].time = 6098F;
+            keys[16].curveType = SpriterCurveType.Linear;
+            keys[16].c1 = 0F;
+            keys[16].c2 = 0F;
+            keys[16].c3 = 0F;
+            keys[16].c4 = 0F;
+            keys[16].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,2.09432F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[17]  = new SpriterTimelineKey();
+            keys[17].spin = -1;
+            keys[17].time = 6399F;
+            keys[17].curveType = SpriterCurveType.Linear;
+            keys[17].c1 = 0F;
+            keys[17].c2 = 0F;
+            keys[17].c3 = 0F;
+            keys[17].c4 = 0F;
+            keys[17].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,22.358156F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[18]  = new SpriterTimelineKey();
+            keys[18].spin = 0;
+            keys[18].time = 6992F;
+            keys[18].curveType = SpriterCurveType.Linear;
+            keys[18].c1 = 0F;
+            keys[18].c2 = 0F;
+            keys[18].c3 = 0F;
+            keys[18].c4 = 0F;
+            keys[18].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,0F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[19]  = new SpriterTimelineKey();
+            keys[19].spin = 0;
+            keys[19].time = 7398F;
+            keys[19].curveType = SpriterCurveType.Linear;
+            keys[19].c1 = 0F;
+            keys[19].c2 = 0F;
+            keys[19].c3 = 0F;
+            keys[19].c4 = 0F;
+            keys[19].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,0F,1.231063F,1F,1F);
+        }
+
+        {
+            SpriterTimelineKey[] keys = timeline.keys;
+            keys[20]  = new SpriterTimelineKey();
+            keys[20].spin = 0;
+            keys[20].time = 8000F;
+            keys[20].curveType = SpriterCurveType.Linear;
+            keys[20].c1 = 0F;
+            keys[20].c2 = 0F;
+            keys[20].c3 = 0F;
+            keys[20].c4 = 0F;
+            keys[20].boneInfo = new SpriterSpatial(5.8408825f,0.077449f,0F,1.231063F,1F,1F);
+        }
+
+        return timeline;
+    }
 }

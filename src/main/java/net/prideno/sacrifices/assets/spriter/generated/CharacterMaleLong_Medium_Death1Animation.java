@@ -4812,4 +4812,724 @@ public class CharacterMaleLong_Medium_Death1Animation {
 		}
 		return ret;
 	}
+
+	// rebuilt from CharacterMaleLong_Medium_Death1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline14() {
+		SpriterTimeline ret = new SpriterTimeline();
+		ret.name = "bone_007";
+		ret.objectType = SpriterObjectType.Bone;
+		ret.objectId = 5;
+		ret.keys = new SpriterTimelineKey[10];
+		{
+			ret.keys[0] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[0];
+			currentKey.spin = -1;
+			currentKey.time = 0.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.boneInfo = new SpriterSpatial(
+				15.911114f,
+				-0.35042f,
+				6.724708f,
+				1.0f,
+				1.0f,
+				1.0f
+			);
+		}
+		{
+			ret.keys[1] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[1];
+			currentKey.spin = 0;
+			currentKey.time = 300.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.boneInfo = new SpriterSpatial(
+				15.911114f,
+				-0.35042f,
+				353.42484f,
+				1.0f,
+				1.0f,
+				1.0f
+			);
+		}
+		{
+			ret.keys[2] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[2];
+			currentKey.spin = 0;
+			currentKey.time = 450.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.boneInfo = new SpriterSpatial(
+				15.911114f,
+				-0.35042f,
+				353.42484f,
+				1.0f,
+				1.0f,
+				1.0f
+			);
+		}
+		{
+			ret.keys[3] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[3];
+			currentKey.spin = 0;
+			currentKey.time = 699.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.boneInfo = new SpriterSpatial(
+				15.911114f,
+				-0.35042f,
+				353.42484f,
+				1.0f,
+				1.0f,
+				1.0f
+			);
+		}
+		{
+			ret.keys[4] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[4];
+			currentKey.spin = 0;
+			currentKey.time = 801.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.boneInfo = new SpriterSpatial(
+				15.911114f,
+				-0.35042f,
+				353.42484f,
+				1.0f,
+				1.0f,
+				1.0f
+			);
+		}
+		{
+			ret.keys[5] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[5];
+			currentKey.spin = 0;
+			currentKey.time = 899.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.boneInfo = new SpriterSpatial(
+				15.911114f,
+				-0.35042f,
+				353.42484f,
+				1.0f,
+				1.0f,
+				1.0f
+			);
+		}
+		{
+			ret.keys[6] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[6];
+			currentKey.spin = 0;
+			currentKey.time = 1201.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.boneInfo = new SpriterSpatial(
+				15.911114f,
+				-0.35042f,
+				353.42484f,
+				1.0f,
+				1.0f,
+				1.0f
+			);
+		}
+		{
+			ret.keys[7] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[7];
+			currentKey.spin = 0;
+			currentKey.time = 2403.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.boneInfo = new SpriterSpatial(
+				15.911114f,
+				-0.35042f,
+				353.42484f,
+				1.0f,
+				1.0f,
+				1.0f
+			);
+		}
+		{
+			ret.keys[8] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[8];
+			currentKey.spin = 0;
+			currentKey.time = 3001.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.boneInfo = new SpriterSpatial(
+				15.911114f,
+				-0.35042f,
+				353.42484f,
+				1.0f,
+				1.0f,
+				1.0f
+			);
+		}
+		{
+			ret.keys[9] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[9];
+			currentKey.spin = 1;
+			currentKey.time = 3500.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.boneInfo = new SpriterSpatial(
+				15.911114f,
+				-0.35042f,
+				353.42484f,
+				1.0f,
+				1.0f,
+				0.0f
+			);
+		}
+		return ret;
+	}
+
+	// rebuilt from CharacterMaleLong_Medium_Death1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline15() {
+		SpriterTimeline ret = new SpriterTimeline();
+		ret.name = "shadow";
+		ret.objectType = SpriterObjectType.Sprite;
+		ret.objectId = 0;
+		ret.keys = new SpriterTimelineKey[10];
+		{
+			ret.keys[0] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[0];
+			currentKey.spin = 0;
+			currentKey.time = 0.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				0.25f,
+				-0.125f,
+				0.0f,
+				1.1f,
+				1.1f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					0
+				)
+			);
+		}
+		{
+			ret.keys[1] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[1];
+			currentKey.spin = 0;
+			currentKey.time = 300.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				10.686894f,
+				-0.125f,
+				0.0f,
+				1.1f,
+				1.1f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					0
+				)
+			);
+		}
+		{
+			ret.keys[2] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[2];
+			currentKey.spin = 0;
+			currentKey.time = 450.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				12.628642f,
+				-0.125f,
+				0.0f,
+				1.1f,
+				1.1f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					0
+				)
+			);
+		}
+		{
+			ret.keys[3] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[3];
+			currentKey.spin = 0;
+			currentKey.time = 699.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				15.78398f,
+				-0.610436f,
+				0.0f,
+				1.1f,
+				1.1f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					0
+				)
+			);
+		}
+		{
+			ret.keys[4] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[4];
+			currentKey.spin = 0;
+			currentKey.time = 801.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				18.536408f,
+				-0.115292f,
+				0.0f,
+				1.1f,
+				1.1f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					0
+				)
+			);
+		}
+		{
+			ret.keys[5] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[5];
+			currentKey.spin = 0;
+			currentKey.time = 899.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				24.036408f,
+				0.360438f,
+				0.0f,
+				1.1f,
+				1.1f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					0
+				)
+			);
+		}
+		{
+			ret.keys[6] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[6];
+			currentKey.spin = 0;
+			currentKey.time = 1201.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				2.291262f,
+				-0.853156f,
+				0.0f,
+				1.1f,
+				1.1f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					0
+				)
+			);
+		}
+		{
+			ret.keys[7] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[7];
+			currentKey.spin = 0;
+			currentKey.time = 2403.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				2.291262f,
+				-0.853156f,
+				0.0f,
+				1.1f,
+				1.1f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					0
+				)
+			);
+		}
+		{
+			ret.keys[8] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[8];
+			currentKey.spin = 0;
+			currentKey.time = 3001.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				-24.165048f,
+				0.117718f,
+				0.0f,
+				1.3588f,
+				1.210145f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					0
+				)
+			);
+		}
+		{
+			ret.keys[9] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[9];
+			currentKey.spin = 0;
+			currentKey.time = 3500.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				-24.165048f,
+				0.117718f,
+				0.0f,
+				1.3588f,
+				1.210145f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					0
+				)
+			);
+		}
+		return ret;
+	}
+
+	// rebuilt from CharacterMaleLong_Medium_Death1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline16() {
+		SpriterTimeline ret = new SpriterTimeline();
+		ret.name = "Y_arm_right";
+		ret.objectType = SpriterObjectType.Sprite;
+		ret.objectId = 0;
+		ret.keys = new SpriterTimelineKey[10];
+		{
+			ret.keys[0] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[0];
+			currentKey.spin = 0;
+			currentKey.time = 0.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				11.192668f,
+				1.771556f,
+				104.349335f,
+				1.0f,
+				1.0f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					10
+				)
+			);
+		}
+		{
+			ret.keys[1] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[1];
+			currentKey.spin = 0;
+			currentKey.time = 300.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				11.192668f,
+				1.771556f,
+				104.349335f,
+				1.0f,
+				1.0f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					10
+				)
+			);
+		}
+		{
+			ret.keys[2] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[2];
+			currentKey.spin = 0;
+			currentKey.time = 450.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				11.192668f,
+				1.771556f,
+				104.349335f,
+				1.0f,
+				1.0f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					10
+				)
+			);
+		}
+		{
+			ret.keys[3] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[3];
+			currentKey.spin = 0;
+			currentKey.time = 699.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				11.192668f,
+				1.771556f,
+				104.349335f,
+				1.0f,
+				1.0f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					10
+				)
+			);
+		}
+		{
+			ret.keys[4] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[4];
+			currentKey.spin = 0;
+			currentKey.time = 801.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				11.192668f,
+				1.771556f,
+				104.349335f,
+				1.0f,
+				1.0f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					10
+				)
+			);
+		}
+		{
+			ret.keys[5] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[5];
+			currentKey.spin = 0;
+			currentKey.time = 899.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				11.192668f,
+				1.771556f,
+				104.349335f,
+				1.0f,
+				1.0f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					10
+				)
+			);
+		}
+		{
+			ret.keys[6] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[6];
+			currentKey.spin = 0;
+			currentKey.time = 1201.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				11.192668f,
+				1.771556f,
+				104.349335f,
+				1.0f,
+				1.0f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					10
+				)
+			);
+		}
+		{
+			ret.keys[7] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[7];
+			currentKey.spin = 0;
+			currentKey.time = 2403.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				11.192668f,
+				1.771556f,
+				104.349335f,
+				1.0f,
+				1.0f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					10
+				)
+			);
+		}
+		{
+			ret.keys[8] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[8];
+			currentKey.spin = 0;
+			currentKey.time = 3001.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				11.192668f,
+				1.771556f,
+				104.349335f,
+				1.0f,
+				1.0f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					10
+				)
+			);
+		}
+		{
+			ret.keys[9] = new SpriterTimelineKey();
+			final SpriterTimelineKey currentKey = ret.keys[9];
+			currentKey.spin = 0;
+			currentKey.time = 3500.0f;
+			currentKey.curveType = SpriterCurveType.Linear;
+			currentKey.c1 = 0.0f;
+			currentKey.c2 = 0.0f;
+			currentKey.c3 = 0.0f;
+			currentKey.c4 = 0.0f;
+			currentKey.objectInfo = new SpriterObject(
+				11.192668f,
+				1.771556f,
+				104.349335f,
+				1.0f,
+				1.0f,
+				1.0f,
+				0,
+				0,
+				new SpriterFileInfo(
+					0,
+					10
+				)
+			);
+		}
+		return ret;
+	}
 }

@@ -4451,4 +4451,406 @@ public class CharacterMaleMedium_Long_Death1Animation {
         // null.
         return ret;
     }
+
+	// rebuilt from CharacterMaleMedium_Long_Death1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline3() {
+		SpriterTimeline timeline;
+
+		timeline = new SpriterTimeline();
+		timeline.name = "bone_012";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 9;
+		timeline.keys = new SpriterTimelineKey[7];
+
+		timeline.keys[0] = new SpriterTimelineKey();
+		timeline.keys[0].spin = 1;
+		timeline.keys[0].time = 0;
+		timeline.keys[0].curveType = SpriterCurveType.Linear;
+		timeline.keys[0].c1 = 0;
+		timeline.keys[0].c2 = 0;
+		timeline.keys[0].c3 = 0;
+		timeline.keys[0].c4 = 0;
+		timeline.keys[0].boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 316.48547f, 1f, 1f, 1f);
+
+		timeline.keys[1] = new SpriterTimelineKey();
+		timeline.keys[1].spin = 0;
+		timeline.keys[1].time = 199;
+		timeline.keys[1].curveType = SpriterCurveType.Linear;
+		timeline.keys[1].c1 = 0;
+		timeline.keys[1].c2 = 0;
+		timeline.keys[1].c3 = 0;
+		timeline.keys[1].c4 = 0;
+		timeline.keys[1].boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 326.58838f, 1f, 1f, 1f);
+
+		timeline.keys[2] = new SpriterTimelineKey();
+		timeline.keys[2].spin = 0;
+		timeline.keys[2].time = 399;
+		timeline.keys[2].curveType = SpriterCurveType.Linear;
+		timeline.keys[2].c1 = 0;
+		timeline.keys[2].c2 = 0;
+		timeline.keys[2].c3 = 0;
+		timeline.keys[2].c4 = 0;
+		timeline.keys[2].boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 326.58838f, 1f, 1f, 1f);
+
+		timeline.keys[3] = new SpriterTimelineKey();
+		timeline.keys[3].spin = -1;
+		timeline.keys[3].time = 499;
+		timeline.keys[3].curveType = SpriterCurveType.Linear;
+		timeline.keys[3].c1 = 0;
+		timeline.keys[3].c2 = 0;
+		timeline.keys[3].c3 = 0;
+		timeline.keys[3].c4 = 0;
+		timeline.keys[3].boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 326.58838f, 1f, 1f, 1f);
+
+		timeline.keys[4] = new SpriterTimelineKey();
+		timeline.keys[4].spin = -1;
+		timeline.keys[4].time = 2001;
+		timeline.keys[4].curveType = SpriterCurveType.Linear;
+		timeline.keys[4].c1 = 0;
+		timeline.keys[4].c2 = 0;
+		timeline.keys[4].c3 = 0;
+		timeline.keys[4].c4 = 0;
+		timeline.keys[4].boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 323.12793f, 1f, 1f, 1f);
+
+		timeline.keys[5] = new SpriterTimelineKey();
+		timeline.keys[5].spin = 0;
+		timeline.keys[5].time = 2699;
+		timeline.keys[5].curveType = SpriterCurveType.Linear;
+		timeline.keys[5].c1 = 0;
+		timeline.keys[5].c2 = 0;
+		timeline.keys[5].c3 = 0;
+		timeline.keys[5].c4 = 0;
+		timeline.keys[5].boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 321.5198f, 1f, 1f, 1f);
+
+		timeline.keys[6] = new SpriterTimelineKey();
+		timeline.keys[6].spin = -1;
+		timeline.keys[6].time = 3000;
+		timeline.keys[6].curveType = SpriterCurveType.Linear;
+		timeline.keys[6].c1 = 0;
+		timeline.keys[6].c2 = 0;
+		timeline.keys[6].c3 = 0;
+		timeline.keys[6].c4 = 0;
+		timeline.keys[6].boneInfo = new SpriterSpatial(8.180628f, 0.589006f, 321.5198f, 1f, 1f, 1f);
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleMedium_Long_Death1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline4() {
+		SpriterTimeline timeline;
+
+		timeline = new SpriterTimeline();
+		timeline.name = "bone_009";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 10;
+		timeline.keys = new SpriterTimelineKey[13];
+
+		timeline.keys[0] = new SpriterTimelineKey();
+		timeline.keys[0].spin = 1;
+		timeline.keys[0].time = 0;
+		timeline.keys[0].curveType = SpriterCurveType.Linear;
+		timeline.keys[0].c1 = 0;
+		timeline.keys[0].c2 = 0;
+		timeline.keys[0].c3 = 0;
+		timeline.keys[0].c4 = 0;
+		timeline.keys[0].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 184.65907f, 2.067637f, 1f, 1f);
+
+		timeline.keys[1] = new SpriterTimelineKey();
+		timeline.keys[1].spin = 0;
+		timeline.keys[1].time = 199;
+		timeline.keys[1].curveType = SpriterCurveType.Linear;
+		timeline.keys[1].c1 = 0;
+		timeline.keys[1].c2 = 0;
+		timeline.keys[1].c3 = 0;
+		timeline.keys[1].c4 = 0;
+		timeline.keys[1].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 199.58006f, 2.067637f, 1f, 1f);
+
+		timeline.keys[2] = new SpriterTimelineKey();
+		timeline.keys[2].spin = 0;
+		timeline.keys[2].time = 399;
+		timeline.keys[2].curveType = SpriterCurveType.Linear;
+		timeline.keys[2].c1 = 0;
+		timeline.keys[2].c2 = 0;
+		timeline.keys[2].c3 = 0;
+		timeline.keys[2].c4 = 0;
+		timeline.keys[2].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 199.58006f, 2.067637f, 1f, 1f);
+
+		timeline.keys[3] = new SpriterTimelineKey();
+		timeline.keys[3].spin = -1;
+		timeline.keys[3].time = 499;
+		timeline.keys[3].curveType = SpriterCurveType.Linear;
+		timeline.keys[3].c1 = 0;
+		timeline.keys[3].c2 = 0;
+		timeline.keys[3].c3 = 0;
+		timeline.keys[3].c4 = 0;
+		timeline.keys[3].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 199.58006f, 2.067637f, 1f, 1f);
+
+		timeline.keys[4] = new SpriterTimelineKey();
+		timeline.keys[4].spin = -1;
+		timeline.keys[4].time = 855;
+		timeline.keys[4].curveType = SpriterCurveType.Linear;
+		timeline.keys[4].c1 = 0;
+		timeline.keys[4].c2 = 0;
+		timeline.keys[4].c3 = 0;
+		timeline.keys[4].c4 = 0;
+		timeline.keys[4].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 183.50491f, 2.067637f, 1f, 1f);
+
+		timeline.keys[5] = new SpriterTimelineKey();
+		timeline.keys[5].spin = -1;
+		timeline.keys[5].time = 1300;
+		timeline.keys[5].curveType = SpriterCurveType.Linear;
+		timeline.keys[5].c1 = 0;
+		timeline.keys[5].c2 = 0;
+		timeline.keys[5].c3 = 0;
+		timeline.keys[5].c4 = 0;
+		timeline.keys[5].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 106.52994f, 2.067637f, 1f, 1f);
+
+		timeline.keys[6] = new SpriterTimelineKey();
+		timeline.keys[6].spin = -1;
+		timeline.keys[6].time = 1500;
+		timeline.keys[6].curveType = SpriterCurveType.Linear;
+		timeline.keys[6].c1 = 0;
+		timeline.keys[6].c2 = 0;
+		timeline.keys[6].c3 = 0;
+		timeline.keys[6].c4 = 0;
+		timeline.keys[6].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 104.98178f, 2.067637f, 1f, 1f);
+
+		timeline.keys[7] = new SpriterTimelineKey();
+		timeline.keys[7].spin = -1;
+		timeline.keys[7].time = 2001;
+		timeline.keys[7].curveType = SpriterCurveType.Linear;
+		timeline.keys[7].c1 = 0;
+		timeline.keys[7].c2 = 0;
+		timeline.keys[7].c3 = 0;
+		timeline.keys[7].c4 = 0;
+		timeline.keys[7].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 99.579315f, 2.067637f, 1f, 1f);
+
+		timeline.keys[8] = new SpriterTimelineKey();
+		timeline.keys[8].spin = 1;
+		timeline.keys[8].time = 2401;
+		timeline.keys[8].curveType = SpriterCurveType.Linear;
+		timeline.keys[8].c1 = 0;
+		timeline.keys[8].c2 = 0;
+		timeline.keys[8].c3 = 0;
+		timeline.keys[8].c4 = 0;
+		timeline.keys[8].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 95.26597f, 2.067637f, 1f, 1f);
+
+		timeline.keys[9] = new SpriterTimelineKey();
+		timeline.keys[9].spin = 1;
+		timeline.keys[9].time = 2548;
+		timeline.keys[9].curveType = SpriterCurveType.Linear;
+		timeline.keys[9].c1 = 0;
+		timeline.keys[9].c2 = 0;
+		timeline.keys[9].c3 = 0;
+		timeline.keys[9].c4 = 0;
+		timeline.keys[9].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 130.49031f, 2.067637f, 1f, 1f);
+
+		timeline.keys[10] = new SpriterTimelineKey();
+		timeline.keys[10].spin = 1;
+		timeline.keys[10].time = 2699;
+		timeline.keys[10].curveType = SpriterCurveType.Linear;
+		timeline.keys[10].c1 = 0;
+		timeline.keys[10].c2 = 0;
+		timeline.keys[10].c3 = 0;
+		timeline.keys[10].c4 = 0;
+		timeline.keys[10].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 159.95099f, 2.067637f, 1f, 1f);
+
+		timeline.keys[11] = new SpriterTimelineKey();
+		timeline.keys[11].spin = -1;
+		timeline.keys[11].time = 2796;
+		timeline.keys[11].curveType = SpriterCurveType.Linear;
+		timeline.keys[11].c1 = 0;
+		timeline.keys[11].c2 = 0;
+		timeline.keys[11].c3 = 0;
+		timeline.keys[11].c4 = 0;
+		timeline.keys[11].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 188.14647f, 2.067637f, 1f, 1f);
+
+		timeline.keys[12] = new SpriterTimelineKey();
+		timeline.keys[12].spin = 1;
+		timeline.keys[12].time = 3000;
+		timeline.keys[12].curveType = SpriterCurveType.Linear;
+		timeline.keys[12].c1 = 0;
+		timeline.keys[12].c2 = 0;
+		timeline.keys[12].c3 = 0;
+		timeline.keys[12].c4 = 0;
+		timeline.keys[12].boneInfo = new SpriterSpatial(-1.769016f, -17.318412f, 172.5534f, 2.067637f, 1f, 1f);
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleMedium_Long_Death1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline5() {
+		SpriterTimeline timeline;
+
+		timeline = new SpriterTimeline();
+		timeline.name = "bone_013";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 11;
+		timeline.keys = new SpriterTimelineKey[8];
+
+		timeline.keys[0] = new SpriterTimelineKey();
+		timeline.keys[0].spin = -1;
+		timeline.keys[0].time = 0;
+		timeline.keys[0].curveType = SpriterCurveType.Linear;
+		timeline.keys[0].c1 = 0;
+		timeline.keys[0].c2 = 0;
+		timeline.keys[0].c3 = 0;
+		timeline.keys[0].c4 = 0;
+		timeline.keys[0].boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 35.65995f, 0.748739f, 1f, 1f);
+
+		timeline.keys[1] = new SpriterTimelineKey();
+		timeline.keys[1].spin = 0;
+		timeline.keys[1].time = 199;
+		timeline.keys[1].curveType = SpriterCurveType.Linear;
+		timeline.keys[1].c1 = 0;
+		timeline.keys[1].c2 = 0;
+		timeline.keys[1].c3 = 0;
+		timeline.keys[1].c4 = 0;
+		timeline.keys[1].boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 19.299011f, 0.748739f, 1f, 1f);
+
+		timeline.keys[2] = new SpriterTimelineKey();
+		timeline.keys[2].spin = 0;
+		timeline.keys[2].time = 399;
+		timeline.keys[2].curveType = SpriterCurveType.Linear;
+		timeline.keys[2].c1 = 0;
+		timeline.keys[2].c2 = 0;
+		timeline.keys[2].c3 = 0;
+		timeline.keys[2].c4 = 0;
+		timeline.keys[2].boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 19.299011f, 0.748739f, 1f, 1f);
+
+		timeline.keys[3] = new SpriterTimelineKey();
+		timeline.keys[3].spin = -1;
+		timeline.keys[3].time = 499;
+		timeline.keys[3].curveType = SpriterCurveType.Linear;
+		timeline.keys[3].c1 = 0;
+		timeline.keys[3].c2 = 0;
+		timeline.keys[3].c3 = 0;
+		timeline.keys[3].c4 = 0;
+		timeline.keys[3].boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 19.299011f, 0.748739f, 1f, 1f);
+
+		timeline.keys[4] = new SpriterTimelineKey();
+		timeline.keys[4].spin = -1;
+		timeline.keys[4].time = 2001;
+		timeline.keys[4].curveType = SpriterCurveType.Linear;
+		timeline.keys[4].c1 = 0;
+		timeline.keys[4].c2 = 0;
+		timeline.keys[4].c3 = 0;
+		timeline.keys[4].c4 = 0;
+		timeline.keys[4].boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 350.82156f, 0.748739f, 1f, 1f);
+
+		timeline.keys[5] = new SpriterTimelineKey();
+		timeline.keys[5].spin = 1;
+		timeline.keys[5].time = 2401;
+		timeline.keys[5].curveType = SpriterCurveType.Linear;
+		timeline.keys[5].c1 = 0;
+		timeline.keys[5].c2 = 0;
+		timeline.keys[5].c3 = 0;
+		timeline.keys[5].c4 = 0;
+		timeline.keys[5].boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 343.2377f, 0.748739f, 1f, 1f);
+
+		timeline.keys[6] = new SpriterTimelineKey();
+		timeline.keys[6].spin = 1;
+		timeline.keys[6].time = 2699;
+		timeline.keys[6].curveType = SpriterCurveType.Linear;
+		timeline.keys[6].c1 = 0;
+		timeline.keys[6].c2 = 0;
+		timeline.keys[6].c3 = 0;
+		timeline.keys[6].c4 = 0;
+		timeline.keys[6].boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 349.7918f, 0.748739f, 1f, 1f);
+
+		timeline.keys[7] = new SpriterTimelineKey();
+		timeline.keys[7].spin = -1;
+		timeline.keys[7].time = 3000;
+		timeline.keys[7].curveType = SpriterCurveType.Linear;
+		timeline.keys[7].c1 = 0;
+		timeline.keys[7].c2 = 0;
+		timeline.keys[7].c3 = 0;
+		timeline.keys[7].c4 = 0;
+		timeline.keys[7].boneInfo = new SpriterSpatial(8.52338f, 0.03786f, 44.597973f, 0.748739f, 1f, 1f);
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleMedium_Long_Death1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline6() {
+		SpriterTimeline timeline;
+
+		timeline = new SpriterTimeline();
+		timeline.name = "bone_014";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 12;
+		timeline.keys = new SpriterTimelineKey[7];
+
+		timeline.keys[0] = new SpriterTimelineKey();
+		timeline.keys[0].spin = 1;
+		timeline.keys[0].time = 0;
+		timeline.keys[0].curveType = SpriterCurveType.Linear;
+		timeline.keys[0].c1 = 0;
+		timeline.keys[0].c2 = 0;
+		timeline.keys[0].c3 = 0;
+		timeline.keys[0].c4 = 0;
+		timeline.keys[0].boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 279.13312f, 1f, 1f, 1f);
+
+		timeline.keys[1] = new SpriterTimelineKey();
+		timeline.keys[1].spin = 0;
+		timeline.keys[1].time = 199;
+		timeline.keys[1].curveType = SpriterCurveType.Linear;
+		timeline.keys[1].c1 = 0;
+		timeline.keys[1].c2 = 0;
+		timeline.keys[1].c3 = 0;
+		timeline.keys[1].c4 = 0;
+		timeline.keys[1].boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 286.3964f, 1f, 1f, 1f);
+
+		timeline.keys[2] = new SpriterTimelineKey();
+		timeline.keys[2].spin = 0;
+		timeline.keys[2].time = 399;
+		timeline.keys[2].curveType = SpriterCurveType.Linear;
+		timeline.keys[2].c1 = 0;
+		timeline.keys[2].c2 = 0;
+		timeline.keys[2].c3 = 0;
+		timeline.keys[2].c4 = 0;
+		timeline.keys[2].boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 286.3964f, 1f, 1f, 1f);
+
+		timeline.keys[3] = new SpriterTimelineKey();
+		timeline.keys[3].spin = 1;
+		timeline.keys[3].time = 499;
+		timeline.keys[3].curveType = SpriterCurveType.Linear;
+		timeline.keys[3].c1 = 0;
+		timeline.keys[3].c2 = 0;
+		timeline.keys[3].c3 = 0;
+		timeline.keys[3].c4 = 0;
+		timeline.keys[3].boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 286.3964f, 1f, 1f, 1f);
+
+		timeline.keys[4] = new SpriterTimelineKey();
+		timeline.keys[4].spin = 1;
+		timeline.keys[4].time = 2001;
+		timeline.keys[4].curveType = SpriterCurveType.Linear;
+		timeline.keys[4].c1 = 0;
+		timeline.keys[4].c2 = 0;
+		timeline.keys[4].c3 = 0;
+		timeline.keys[4].c4 = 0;
+		timeline.keys[4].boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 311.1159f, 1f, 1f, 1f);
+
+		timeline.keys[5] = new SpriterTimelineKey();
+		timeline.keys[5].spin = 0;
+		timeline.keys[5].time = 2699;
+		timeline.keys[5].curveType = SpriterCurveType.Linear;
+		timeline.keys[5].c1 = 0;
+		timeline.keys[5].c2 = 0;
+		timeline.keys[5].c3 = 0;
+		timeline.keys[5].c4 = 0;
+		timeline.keys[5].boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 322.6034f, 1f, 1f, 1f);
+
+		timeline.keys[6] = new SpriterTimelineKey();
+		timeline.keys[6].spin = -1;
+		timeline.keys[6].time = 3000;
+		timeline.keys[6].curveType = SpriterCurveType.Linear;
+		timeline.keys[6].c1 = 0;
+		timeline.keys[6].c2 = 0;
+		timeline.keys[6].c3 = 0;
+		timeline.keys[6].c4 = 0;
+		timeline.keys[6].boneInfo = new SpriterSpatial(8.38408f, 0.191174f, 322.6034f, 1f, 1f, 1f);
+
+		return timeline;
+	}
 }

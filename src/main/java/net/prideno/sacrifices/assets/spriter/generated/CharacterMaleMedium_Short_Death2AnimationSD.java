@@ -7323,4 +7323,411 @@ return timeline;
 			 soundline1()};
 		return animation;
 	}
+
+	// rebuilt from CharacterMaleMedium_Short_Death2Animation, coordinates / 2
+	private static SpriterTimeline timeline12() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_005";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 3;
+		timeline.keys = new SpriterTimelineKey[18];
+		{
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = 1;
+			timeline.keys[0].time = 0;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0;
+			timeline.keys[0].c2 = 0;
+			timeline.keys[0].c3 = 0;
+			timeline.keys[0].c4 = 0;
+			timeline.keys[0].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 188.631870f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = -1;
+			timeline.keys[1].time = 200.000000f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0;
+			timeline.keys[1].c2 = 0;
+			timeline.keys[1].c3 = 0;
+			timeline.keys[1].c4 = 0;
+			timeline.keys[1].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 191.218442f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = -1;
+			timeline.keys[2].time = 300.000000f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0;
+			timeline.keys[2].c2 = 0;
+			timeline.keys[2].c3 = 0;
+			timeline.keys[2].c4 = 0;
+			timeline.keys[2].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 82.892853f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 1;
+			timeline.keys[3].time = 451.000000f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0;
+			timeline.keys[3].c2 = 0;
+			timeline.keys[3].c3 = 0;
+			timeline.keys[3].c4 = 0;
+			timeline.keys[3].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 46.421944f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = -1;
+			timeline.keys[4].time = 600.000000f;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0;
+			timeline.keys[4].c2 = 0;
+			timeline.keys[4].c3 = 0;
+			timeline.keys[4].c4 = 0;
+			timeline.keys[4].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 145.224121f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[5] = new SpriterTimelineKey();
+			timeline.keys[5].spin = 1;
+			timeline.keys[5].time = 1100.000000f;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0;
+			timeline.keys[5].c2 = 0;
+			timeline.keys[5].c3 = 0;
+			timeline.keys[5].c4 = 0;
+			timeline.keys[5].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 128.108566f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = 1;
+			timeline.keys[6].time = 1250.000000f;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0;
+			timeline.keys[6].c2 = 0;
+			timeline.keys[6].c3 = 0;
+			timeline.keys[6].c4 = 0;
+			timeline.keys[6].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 133.731689f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[7] = new SpriterTimelineKey();
+			timeline.keys[7].spin = 1;
+			timeline.keys[7].time = 1351.000000f;
+			timeline.keys[7].curveType = SpriterCurveType.Linear;
+			timeline.keys[7].c1 = 0;
+			timeline.keys[7].c2 = 0;
+			timeline.keys[7].c3 = 0;
+			timeline.keys[7].c4 = 0;
+			timeline.keys[7].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 148.45566f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[8] = new SpriterTimelineKey();
+			timeline.keys[8].spin = -1;
+			timeline.keys[8].time = 1502.000000f;
+			timeline.keys[8].curveType = SpriterCurveType.Linear;
+			timeline.keys[8].c1 = 0;
+			timeline.keys[8].c2 = 0;
+			timeline.keys[8].c3 = 0;
+			timeline.keys[8].c4 = 0;
+			timeline.keys[8].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 204.298691f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[9] = new SpriterTimelineKey();
+			timeline.keys[9].spin = -1;
+			timeline.keys[9].time = 1840.000000f;
+			timeline.keys[9].curveType = SpriterCurveType.Linear;
+			timeline.keys[9].c1 = 0;
+			timeline.keys[9].c2 = 0;
+			timeline.keys[9].c3 = 0;
+			timeline.keys[9].c4 = 0;
+			timeline.keys[9].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 193.24449f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[10] = new SpriterTimelineKey();
+			timeline.keys[10].spin = -1;
+			timeline.keys[10].time = 1997.000000f;
+			timeline.keys[10].curveType = SpriterCurveType.Linear;
+			timeline.keys[10].c1 = 0;
+			timeline.keys[10].c2 = 0;
+			timeline.keys[10].c3 = 0;
+			timeline.keys[10].c4 = 0;
+			timeline.keys[10].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 129.5799f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[11] = new SpriterTimelineKey();
+			timeline.keys[11].spin = 1;
+			timeline.keys[11].time = 2100.000000f;
+			timeline.keys[11].curveType = SpriterCurveType.Linear;
+			timeline.keys[11].c1 = 0;
+			timeline.keys[11].c2 = 0;
+			timeline.keys[11].c3 = 0;
+			timeline.keys[11].c4 = 0;
+			timeline.keys[11].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 112.910904f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[12] = new SpriterTimelineKey();
+			timeline.keys[12].spin = 1;
+			timeline.keys[12].time = 2200.000000f;
+			timeline.keys[12].curveType = SpriterCurveType.Linear;
+			timeline.keys[12].c1 = 0;
+			timeline.keys[12].c2 = 0;
+			timeline.keys[12].c3 = 0;
+			timeline.keys[12].c4 = 0;
+			timeline.keys[12].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 146.865890f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[13] = new SpriterTimelineKey();
+			timeline.keys[13].spin = 0;
+			timeline.keys[13].time = 2300.000000f;
+			timeline.keys[13].curveType = SpriterCurveType.Linear;
+			timeline.keys[13].c1 = 0;
+			timeline.keys[13].c2 = 0;
+			timeline.keys[13].c3 = 0;
+			timeline.keys[13].c4 = 0;
+			timeline.keys[13].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 200.646088f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[14] = new SpriterTimelineKey();
+			timeline.keys[14].spin = 0;
+			timeline.keys[14].time = 2449.000000f;
+			timeline.keys[14].curveType = SpriterCurveType.Linear;
+			timeline.keys[14].c1 = 0;
+			timeline.keys[14].c2 = 0;
+			timeline.keys[14].c3 = 0;
+			timeline.keys[14].c4 = 0;
+			timeline.keys[14].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 200.646088f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[15] = new SpriterTimelineKey();
+			timeline.keys[15].spin = 0;
+			timeline.keys[15].time = 2501.000000f;
+			timeline.keys[15].curveType = SpriterCurveType.Linear;
+			timeline.keys[15].c1 = 0;
+			timeline.keys[15].c2 = 0;
+			timeline.keys[15].c3 = 0;
+			timeline.keys[15].c4 = 0;
+			timeline.keys[15].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 200.646088f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[16] = new SpriterTimelineKey();
+			timeline.keys[16].spin = -1;
+			timeline.keys[16].time = 2600.000000f;
+			timeline.keys[16].curveType = SpriterCurveType.Linear;
+			timeline.keys[16].c1 = 0;
+			timeline.keys[16].c2 = 0;
+			timeline.keys[16].c3 = 0;
+			timeline.keys[16].c4 = 0;
+			timeline.keys[16].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 200.646088f, 1.548120f, 1, 1);
+		}
+		{
+			timeline.keys[17] = new SpriterTimelineKey();
+			timeline.keys[17].spin = -1;
+			timeline.keys[17].time = 3000.000000f;
+			timeline.keys[17].curveType = SpriterCurveType.Linear;
+			timeline.keys[17].c1 = 0;
+			timeline.keys[17].c2 = 0;
+			timeline.keys[17].c3 = 0;
+			timeline.keys[17].c4 = 0;
+			timeline.keys[17].boneInfo = new SpriterSpatial(31.0145035f, 17.3971155f, 193.24449f, 1.548120f, 1, 1);
+		}
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleMedium_Short_Death2Animation, coordinates / 2
+	private static SpriterTimeline timeline13() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_006";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 4;
+		timeline.keys = new SpriterTimelineKey[17];
+		{
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = 1;
+			timeline.keys[0].time = 0;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0;
+			timeline.keys[0].c2 = 0;
+			timeline.keys[0].c3 = 0;
+			timeline.keys[0].c4 = 0;
+			timeline.keys[0].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 260.1794f, 1, 1, 1);
+		}
+		{
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = 1;
+			timeline.keys[1].time = 200.000000f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0;
+			timeline.keys[1].c2 = 0;
+			timeline.keys[1].c3 = 0;
+			timeline.keys[1].c4 = 0;
+			timeline.keys[1].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 263.134979f, 1, 1, 1);
+		}
+		{
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = 1;
+			timeline.keys[2].time = 300.000000f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0;
+			timeline.keys[2].c2 = 0;
+			timeline.keys[2].c3 = 0;
+			timeline.keys[2].c4 = 0;
+			timeline.keys[2].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 299.256439f, 1, 1, 1);
+		}
+		{
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 1;
+			timeline.keys[3].time = 451.000000f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0;
+			timeline.keys[3].c2 = 0;
+			timeline.keys[3].c3 = 0;
+			timeline.keys[3].c4 = 0;
+			timeline.keys[3].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 318.230682f, 1, 1, 1);
+		}
+		{
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = 1;
+			timeline.keys[4].time = 850.000000f;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0;
+			timeline.keys[4].c2 = 0;
+			timeline.keys[4].c3 = 0;
+			timeline.keys[4].c4 = 0;
+			timeline.keys[4].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 107.543121f, 1, 1, 1);
+		}
+		{
+			timeline.keys[5] = new SpriterTimelineKey();
+			timeline.keys[5].spin = -1;
+			timeline.keys[5].time = 1001.000000f;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0;
+			timeline.keys[5].c2 = 0;
+			timeline.keys[5].c3 = 0;
+			timeline.keys[5].c4 = 0;
+			timeline.keys[5].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 108.532394f, 1, 1, 1);
+		}
+		{
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = -1;
+			timeline.keys[6].time = 1100.000000f;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0;
+			timeline.keys[6].c2 = 0;
+			timeline.keys[6].c3 = 0;
+			timeline.keys[6].c4 = 0;
+			timeline.keys[6].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 47.276237f, 1, 1, 1);
+		}
+		{
+			timeline.keys[7] = new SpriterTimelineKey();
+			timeline.keys[7].spin = 1;
+			timeline.keys[7].time = 1250.000000f;
+			timeline.keys[7].curveType = SpriterCurveType.Linear;
+			timeline.keys[7].c1 = 0;
+			timeline.keys[7].c2 = 0;
+			timeline.keys[7].c3 = 0;
+			timeline.keys[7].c4 = 0;
+			timeline.keys[7].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 322.548187f, 1, 1, 1);
+		}
+		{
+			timeline.keys[8] = new SpriterTimelineKey();
+			timeline.keys[8].spin = -1;
+			timeline.keys[8].time = 1840.000000f;
+			timeline.keys[8].curveType = SpriterCurveType.Linear;
+			timeline.keys[8].c1 = 0;
+			timeline.keys[8].c2 = 0;
+			timeline.keys[8].c3 = 0;
+			timeline.keys[8].c4 = 0;
+			timeline.keys[8].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 7.278332f, 1, 1, 1);
+		}
+		{
+			timeline.keys[9] = new SpriterTimelineKey();
+			timeline.keys[9].spin = -1;
+			timeline.keys[9].time = 1997.000000f;
+			timeline.keys[9].curveType = SpriterCurveType.Linear;
+			timeline.keys[9].c1 = 0;
+			timeline.keys[9].c2 = 0;
+			timeline.keys[9].c3 = 0;
+			timeline.keys[9].c4 = 0;
+			timeline.keys[9].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 5.969237f, 1, 1, 1);
+		}
+		{
+			timeline.keys[10] = new SpriterTimelineKey();
+			timeline.keys[10].spin = -1;
+			timeline.keys[10].time = 2100.000000f;
+			timeline.keys[10].curveType = SpriterCurveType.Linear;
+			timeline.keys[10].c1 = 0;
+			timeline.keys[10].c2 = 0;
+			timeline.keys[10].c3 = 0;
+			timeline.keys[10].c4 = 0;
+			timeline.keys[10].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 348.853357f, 1, 1, 1);
+		}
+		{
+			timeline.keys[11] = new SpriterTimelineKey();
+			timeline.keys[11].spin = 0;
+			timeline.keys[11].time = 2200.000000f;
+			timeline.keys[11].curveType = SpriterCurveType.Linear;
+			timeline.keys[11].c1 = 0;
+			timeline.keys[11].c2 = 0;
+			timeline.keys[11].c3 = 0;
+			timeline.keys[11].c4 = 0;
+			timeline.keys[11].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 342.64676f, 1, 1, 1);
+		}
+		{
+			timeline.keys[12] = new SpriterTimelineKey();
+			timeline.keys[12].spin = 0;
+			timeline.keys[12].time = 2300.000000f;
+			timeline.keys[12].curveType = SpriterCurveType.Linear;
+			timeline.keys[12].c1 = 0;
+			timeline.keys[12].c2 = 0;
+			timeline.keys[12].c3 = 0;
+			timeline.keys[12].c4 = 0;
+			timeline.keys[12].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 342.64676f, 1, 1, 1);
+		}
+		{
+			timeline.keys[13] = new SpriterTimelineKey();
+			timeline.keys[13].spin = 0;
+			timeline.keys[13].time = 2449.000000f;
+			timeline.keys[13].curveType = SpriterCurveType.Linear;
+			timeline.keys[13].c1 = 0;
+			timeline.keys[13].c2 = 0;
+			timeline.keys[13].c3 = 0;
+			timeline.keys[13].c4 = 0;
+			timeline.keys[13].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 342.64676f, 1, 1, 1);
+		}
+		{
+			timeline.keys[14] = new SpriterTimelineKey();
+			timeline.keys[14].spin = 0;
+			timeline.keys[14].time = 2501.000000f;
+			timeline.keys[14].curveType = SpriterCurveType.Linear;
+			timeline.keys[14].c1 = 0;
+			timeline.keys[14].c2 = 0;
+			timeline.keys[14].c3 = 0;
+			timeline.keys[14].c4 = 0;
+			timeline.keys[14].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 342.64676f, 1, 1, 1);
+		}
+		{
+			timeline.keys[15] = new SpriterTimelineKey();
+			timeline.keys[15].spin = 1;
+			timeline.keys[15].time = 2600.000000f;
+			timeline.keys[15].curveType = SpriterCurveType.Linear;
+			timeline.keys[15].c1 = 0;
+			timeline.keys[15].c2 = 0;
+			timeline.keys[15].c3 = 0;
+			timeline.keys[15].c4 = 0;
+			timeline.keys[15].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 342.64676f, 1, 1, 1);
+		}
+		{
+			timeline.keys[16] = new SpriterTimelineKey();
+			timeline.keys[16].spin = -1;
+			timeline.keys[16].time = 3000.000000f;
+			timeline.keys[16].curveType = SpriterCurveType.Linear;
+			timeline.keys[16].c1 = 0;
+			timeline.keys[16].c2 = 0;
+			timeline.keys[16].c3 = 0;
+			timeline.keys[16].c4 = 0;
+			timeline.keys[16].boneInfo = new SpriterSpatial(11.915846f, 0.6030035f, 7.278332f, 1, 1, 1);
+		}
+
+		return timeline;
+	}
 }

@@ -4715,4 +4715,340 @@ public class CharacterMalePugilist_Long_Death1Animation {
 	}
 
     // Timelines for this animation are defined in methods timeline0 to timeline37.
+
+	// rebuilt from CharacterMalePugilist_Long_Death1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline31()
+	{
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "Y_forearm_left";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		SpriterTimelineKey[] keys = new SpriterTimelineKey[6];
+		keys[0] = new SpriterTimelineKey();
+		keys[0].time = 0;
+		keys[0].spin = 0;
+		keys[0].curveType = SpriterCurveType.Linear;
+		keys[0].c1 = 0;
+		keys[0].c2 = 0;
+		keys[0].c3 = 0;
+		keys[0].c4 = 0;
+		keys[0].objectInfo = new SpriterObject(6.889656f, -0.272444f, 102.26477f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 12));
+		keys[1] = new SpriterTimelineKey();
+		keys[1].time = 399;
+		keys[1].spin = 0;
+		keys[1].curveType = SpriterCurveType.Linear;
+		keys[1].c1 = 0;
+		keys[1].c2 = 0;
+		keys[1].c3 = 0;
+		keys[1].c4 = 0;
+		keys[1].objectInfo = new SpriterObject(6.889656f, -0.272444f, 102.26477f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 12));
+		keys[2] = new SpriterTimelineKey();
+		keys[2].time = 499;
+		keys[2].spin = 0;
+		keys[2].curveType = SpriterCurveType.Linear;
+		keys[2].c1 = 0;
+		keys[2].c2 = 0;
+		keys[2].c3 = 0;
+		keys[2].c4 = 0;
+		keys[2].objectInfo = new SpriterObject(6.889656f, -0.272444f, 102.26477f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 12));
+		keys[3] = new SpriterTimelineKey();
+		keys[3].time = 2001;
+		keys[3].spin = 0;
+		keys[3].curveType = SpriterCurveType.Linear;
+		keys[3].c1 = 0;
+		keys[3].c2 = 0;
+		keys[3].c3 = 0;
+		keys[3].c4 = 0;
+		keys[3].objectInfo = new SpriterObject(6.889656f, -0.272444f, 102.26477f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 12));
+		keys[4] = new SpriterTimelineKey();
+		keys[4].time = 2699;
+		keys[4].spin = 0;
+		keys[4].curveType = SpriterCurveType.Linear;
+		keys[4].c1 = 0;
+		keys[4].c2 = 0;
+		keys[4].c3 = 0;
+		keys[4].c4 = 0;
+		keys[4].objectInfo = new SpriterObject(6.889656f, -0.272444f, 102.26477f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 12));
+		keys[5] = new SpriterTimelineKey();
+		keys[5].time = 3000;
+		keys[5].spin = 0;
+		keys[5].curveType = SpriterCurveType.Linear;
+		keys[5].c1 = 0;
+		keys[5].c2 = 0;
+		keys[5].c3 = 0;
+		keys[5].c4 = 0;
+		keys[5].objectInfo = new SpriterObject(6.889656f, -0.272444f, 102.26477f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 12));
+		timeline.keys = keys;
+		return timeline;
+	}
+
+	// rebuilt from CharacterMalePugilist_Long_Death1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline32()
+	{
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_044";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 15;
+		SpriterTimelineKey[] keys = new SpriterTimelineKey[14];
+		keys[0] = new SpriterTimelineKey();
+		keys[0].time = 0;
+		keys[0].spin = 1;
+		keys[0].curveType = SpriterCurveType.Linear;
+		keys[0].c1 = 0;
+		keys[0].c2 = 0;
+		keys[0].c3 = 0;
+		keys[0].c4 = 0;
+		keys[0].boneInfo = new SpriterSpatial(4.508642f, -0.418422f, 268.63562f,
+				1f, 1f, 1f);
+		keys[1] = new SpriterTimelineKey();
+		keys[1].time = 199;
+		keys[1].spin = 1;
+		keys[1].curveType = SpriterCurveType.Linear;
+		keys[1].c1 = 0;
+		keys[1].c2 = 0;
+		keys[1].c3 = 0;
+		keys[1].c4 = 0;
+		keys[1].boneInfo = new SpriterSpatial(1.048504f, 4.04149f, 292.22543f,
+				1f, 1f, 1f);
+		keys[2] = new SpriterTimelineKey();
+		keys[2].time = 399;
+		keys[2].spin = -1;
+		keys[2].curveType = SpriterCurveType.Linear;
+		keys[2].c1 = 0;
+		keys[2].c2 = 0;
+		keys[2].c3 = 0;
+		keys[2].c4 = 0;
+		keys[2].boneInfo = new SpriterSpatial(2.297708f, 1.290184f, 292.22546f,
+				1f, 1f, 1f);
+		keys[3] = new SpriterTimelineKey();
+		keys[3].time = 399;
+		keys[3].spin = 0;
+		keys[3].curveType = SpriterCurveType.Linear;
+		keys[3].c1 = 0;
+		keys[3].c2 = 0;
+		keys[3].c3 = 0;
+		keys[3].c4 = 0;
+		keys[3].boneInfo = new SpriterSpatial(-13.609736f, 24.113668f, 191.862f,
+				1f, 1f, 1f);
+		keys[4] = new SpriterTimelineKey();
+		keys[4].time = 499;
+		keys[4].spin = -1;
+		keys[4].curveType = SpriterCurveType.Linear;
+		keys[4].c1 = 0;
+		keys[4].c2 = 0;
+		keys[4].c3 = 0;
+		keys[4].c4 = 0;
+		keys[4].boneInfo = new SpriterSpatial(-0.512962f, 8.863668f, 191.862f,
+				1f, 1f, 1f);
+		keys[5] = new SpriterTimelineKey();
+		keys[5].time = 693;
+		keys[5].spin = 1;
+		keys[5].curveType = SpriterCurveType.Linear;
+		keys[5].c1 = 0;
+		keys[5].c2 = 0;
+		keys[5].c3 = 0;
+		keys[5].c4 = 0;
+		keys[5].boneInfo = new SpriterSpatial(2.525044f, -0.374198f, 174.71594f,
+				1f, 1f, 1f);
+		keys[6] = new SpriterTimelineKey();
+		keys[6].time = 855;
+		keys[6].spin = -1;
+		keys[6].curveType = SpriterCurveType.Linear;
+		keys[6].c1 = 0;
+		keys[6].c2 = 0;
+		keys[6].c3 = 0;
+		keys[6].c4 = 0;
+		keys[6].boneInfo = new SpriterSpatial(3.7404f, 0.281448f, 179.91524f,
+				1f, 1f, 1f);
+		keys[7] = new SpriterTimelineKey();
+		keys[7].time = 1026;
+		keys[7].spin = -1;
+		keys[7].curveType = SpriterCurveType.Linear;
+		keys[7].c1 = 0;
+		keys[7].c2 = 0;
+		keys[7].c3 = 0;
+		keys[7].c4 = 0;
+		keys[7].boneInfo = new SpriterSpatial(5.023274f, 0.97352f, 179.28146f,
+				1f, 1f, 1f);
+		keys[8] = new SpriterTimelineKey();
+		keys[8].time = 1300;
+		keys[8].spin = -1;
+		keys[8].curveType = SpriterCurveType.Linear;
+		keys[8].c1 = 0;
+		keys[8].c2 = 0;
+		keys[8].c3 = 0;
+		keys[8].c4 = 0;
+		keys[8].boneInfo = new SpriterSpatial(4.938988f, 0.74555f, 179.0242f,
+				1f, 1f, 1f);
+		keys[9] = new SpriterTimelineKey();
+		keys[9].time = 1500;
+		keys[9].spin = 0;
+		keys[9].curveType = SpriterCurveType.Linear;
+		keys[9].c1 = 0;
+		keys[9].c2 = 0;
+		keys[9].c3 = 0;
+		keys[9].c4 = 0;
+		keys[9].boneInfo = new SpriterSpatial(4.877466f, 0.57915f, 179.024f,
+				1f, 1f, 1f);
+		keys[10] = new SpriterTimelineKey();
+		keys[10].time = 2001;
+		keys[10].spin = 0;
+		keys[10].curveType = SpriterCurveType.Linear;
+		keys[10].c1 = 0;
+		keys[10].c2 = 0;
+		keys[10].c3 = 0;
+		keys[10].c4 = 0;
+		keys[10].boneInfo = new SpriterSpatial(4.723354f, 0.162316f, 179.024f,
+				1f, 1f, 1f);
+		keys[11] = new SpriterTimelineKey();
+		keys[11].time = 2401;
+		keys[11].spin = 1;
+		keys[11].curveType = SpriterCurveType.Linear;
+		keys[11].c1 = 0;
+		keys[11].c2 = 0;
+		keys[11].c3 = 0;
+		keys[11].c4 = 0;
+		keys[11].boneInfo = new SpriterSpatial(4.60031f, -0.170484f, 179.024f,
+				1f, 1f, 1f);
+		keys[12] = new SpriterTimelineKey();
+		keys[12].time = 2699;
+		keys[12].spin = 0;
+		keys[12].curveType = SpriterCurveType.Linear;
+		keys[12].c1 = 0;
+		keys[12].c2 = 0;
+		keys[12].c3 = 0;
+		keys[12].c4 = 0;
+		keys[12].boneInfo = new SpriterSpatial(4.508642f, -0.418422f, 355.28607f,
+				1f, 1f, 1f);
+		keys[13] = new SpriterTimelineKey();
+		keys[13].time = 3000;
+		keys[13].spin = -1;
+		keys[13].curveType = SpriterCurveType.Linear;
+		keys[13].c1 = 0;
+		keys[13].c2 = 0;
+		keys[13].c3 = 0;
+		keys[13].c4 = 0;
+		keys[13].boneInfo = new SpriterSpatial(4.508642f, -0.418422f, 355.28607f,
+				1f, 1f, 1f);
+		timeline.keys = keys;
+		return timeline;
+	}
+
+	// rebuilt from CharacterMalePugilist_Long_Death1AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline33()
+	{
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "PatchObject";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		SpriterTimelineKey[] keys = new SpriterTimelineKey[10];
+		keys[0] = new SpriterTimelineKey();
+		keys[0].time = 0;
+		keys[0].spin = 0;
+		keys[0].curveType = SpriterCurveType.Linear;
+		keys[0].c1 = 0;
+		keys[0].c2 = 0;
+		keys[0].c3 = 0;
+		keys[0].c4 = 0;
+		keys[0].objectInfo = new SpriterObject(1.370326f, -0.090678f, 181.02704f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 16));
+		keys[1] = new SpriterTimelineKey();
+		keys[1].time = 199;
+		keys[1].spin = 0;
+		keys[1].curveType = SpriterCurveType.Linear;
+		keys[1].c1 = 0;
+		keys[1].c2 = 0;
+		keys[1].c3 = 0;
+		keys[1].c4 = 0;
+		keys[1].objectInfo = new SpriterObject(1.370326f, -0.090678f, 181.02704f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 16));
+		keys[2] = new SpriterTimelineKey();
+		keys[2].time = 399;
+		keys[2].spin = 0;
+		keys[2].curveType = SpriterCurveType.Linear;
+		keys[2].c1 = 0;
+		keys[2].c2 = 0;
+		keys[2].c3 = 0;
+		keys[2].c4 = 0;
+		keys[2].objectInfo = new SpriterObject(1.370326f, -0.090678f, 181.02704f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 16));
+		keys[3] = new SpriterTimelineKey();
+		keys[3].time = 499;
+		keys[3].spin = 0;
+		keys[3].curveType = SpriterCurveType.Linear;
+		keys[3].c1 = 0;
+		keys[3].c2 = 0;
+		keys[3].c3 = 0;
+		keys[3].c4 = 0;
+		keys[3].objectInfo = new SpriterObject(1.370326f, -0.090678f, 181.02704f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 16));
+		keys[4] = new SpriterTimelineKey();
+		keys[4].time = 855;
+		keys[4].spin = 0;
+		keys[4].curveType = SpriterCurveType.Linear;
+		keys[4].c1 = 0;
+		keys[4].c2 = 0;
+		keys[4].c3 = 0;
+		keys[4].c4 = 0;
+		keys[4].objectInfo = new SpriterObject(1.370326f, -0.090678f, 181.02704f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 16));
+		keys[5] = new SpriterTimelineKey();
+		keys[5].time = 1026;
+		keys[5].spin = 0;
+		keys[5].curveType = SpriterCurveType.Linear;
+		keys[5].c1 = 0;
+		keys[5].c2 = 0;
+		keys[5].c3 = 0;
+		keys[5].c4 = 0;
+		keys[5].objectInfo = new SpriterObject(1.370326f, -0.090678f, 181.02704f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 16));
+		keys[6] = new SpriterTimelineKey();
+		keys[6].time = 1151;
+		keys[6].spin = 0;
+		keys[6].curveType = SpriterCurveType.Linear;
+		keys[6].c1 = 0;
+		keys[6].c2 = 0;
+		keys[6].c3 = 0;
+		keys[6].c4 = 0;
+		keys[6].objectInfo = new SpriterObject(1.370326f, -0.090678f, 181.02704f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 16));
+		keys[7] = new SpriterTimelineKey();
+		keys[7].time = 1300;
+		keys[7].spin = 0;
+		keys[7].curveType = SpriterCurveType.Linear;
+		keys[7].c1 = 0;
+		keys[7].c2 = 0;
+		keys[7].c3 = 0;
+		keys[7].c4 = 0;
+		keys[7].objectInfo = new SpriterObject(1.370326f, -0.090678f, 181.02704f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 16));
+		keys[8] = new SpriterTimelineKey();
+		keys[8].time = 1500;
+		keys[8].spin = 0;
+		keys[8].curveType = SpriterCurveType.Linear;
+		keys[8].c1 = 0;
+		keys[8].c2 = 0;
+		keys[8].c3 = 0;
+		keys[8].c4 = 0;
+		keys[8].objectInfo = new SpriterObject(1.370326f, -0.090678f, 181.02704f,
+				1f, 1f, 1f, 0, 0, new SpriterFileInfo(0, 16));
+		keys[9] = new SpriterTimelineKey();
+		keys[9].time = 2001;
+		keys[9].spin = 0;
+		keys[9].curveType = SpriterCurveType.Linear;
+		keys[9].c1 = 0;
+		keys[9].c2 = 0;
+		keys[9].c3 = 0;
+		keys[9].c4 = 0;
+		keys[9].objectInfo = new SpriterObject(1.370326f, -0.090678f, 181.02704f,
+				1f, 1f, 0f, 0, 0, new SpriterFileInfo(0, 16));
+		timeline.keys = keys;
+		return timeline;
+	}
 }

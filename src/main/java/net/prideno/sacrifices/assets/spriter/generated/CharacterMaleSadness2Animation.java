@@ -6518,4 +6518,288 @@ public class CharacterMaleSadness2Animation {
 		}
 		return animation;
 	}
+
+	// rebuilt from CharacterMaleSadness2AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline14() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "hand_left";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[12];
+		{
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = 0;
+			timeline.keys[0].time = 0;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0;
+			timeline.keys[0].c2 = 0;
+			timeline.keys[0].c3 = 0;
+			timeline.keys[0].c4 = 0;
+			timeline.keys[0].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = 0;
+			timeline.keys[1].time = 480;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0;
+			timeline.keys[1].c2 = 0;
+			timeline.keys[1].c3 = 0;
+			timeline.keys[1].c4 = 0;
+			timeline.keys[1].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = 0;
+			timeline.keys[2].time = 1119;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0;
+			timeline.keys[2].c2 = 0;
+			timeline.keys[2].c3 = 0;
+			timeline.keys[2].c4 = 0;
+			timeline.keys[2].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 0;
+			timeline.keys[3].time = 1200;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0;
+			timeline.keys[3].c2 = 0;
+			timeline.keys[3].c3 = 0;
+			timeline.keys[3].c4 = 0;
+			timeline.keys[3].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = 0;
+			timeline.keys[4].time = 1279;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0;
+			timeline.keys[4].c2 = 0;
+			timeline.keys[4].c3 = 0;
+			timeline.keys[4].c4 = 0;
+			timeline.keys[4].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[5] = new SpriterTimelineKey();
+			timeline.keys[5].spin = 0;
+			timeline.keys[5].time = 1440;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0;
+			timeline.keys[5].c2 = 0;
+			timeline.keys[5].c3 = 0;
+			timeline.keys[5].c4 = 0;
+			timeline.keys[5].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = 0;
+			timeline.keys[6].time = 1519;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0;
+			timeline.keys[6].c2 = 0;
+			timeline.keys[6].c3 = 0;
+			timeline.keys[6].c4 = 0;
+			timeline.keys[6].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[7] = new SpriterTimelineKey();
+			timeline.keys[7].spin = 0;
+			timeline.keys[7].time = 1600;
+			timeline.keys[7].curveType = SpriterCurveType.Linear;
+			timeline.keys[7].c1 = 0;
+			timeline.keys[7].c2 = 0;
+			timeline.keys[7].c3 = 0;
+			timeline.keys[7].c4 = 0;
+			timeline.keys[7].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[8] = new SpriterTimelineKey();
+			timeline.keys[8].spin = 0;
+			timeline.keys[8].time = 1759;
+			timeline.keys[8].curveType = SpriterCurveType.Linear;
+			timeline.keys[8].c1 = 0;
+			timeline.keys[8].c2 = 0;
+			timeline.keys[8].c3 = 0;
+			timeline.keys[8].c4 = 0;
+			timeline.keys[8].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[9] = new SpriterTimelineKey();
+			timeline.keys[9].spin = 0;
+			timeline.keys[9].time = 1919;
+			timeline.keys[9].curveType = SpriterCurveType.Linear;
+			timeline.keys[9].c1 = 0;
+			timeline.keys[9].c2 = 0;
+			timeline.keys[9].c3 = 0;
+			timeline.keys[9].c4 = 0;
+			timeline.keys[9].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[10] = new SpriterTimelineKey();
+			timeline.keys[10].spin = 0;
+			timeline.keys[10].time = 2080;
+			timeline.keys[10].curveType = SpriterCurveType.Linear;
+			timeline.keys[10].c1 = 0;
+			timeline.keys[10].c2 = 0;
+			timeline.keys[10].c3 = 0;
+			timeline.keys[10].c4 = 0;
+			timeline.keys[10].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		{
+			timeline.keys[11] = new SpriterTimelineKey();
+			timeline.keys[11].spin = 0;
+			timeline.keys[11].time = 2319;
+			timeline.keys[11].curveType = SpriterCurveType.Linear;
+			timeline.keys[11].c1 = 0;
+			timeline.keys[11].c2 = 0;
+			timeline.keys[11].c3 = 0;
+			timeline.keys[11].c4 = 0;
+			timeline.keys[11].objectInfo = new SpriterObject(3.869816f, -0.50418f, 113.702644F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 15));
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleSadness2AnimationSD, coordinates x 2
+	private static SpriterTimeline timeline15() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "Y_head";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[12];
+		{
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = 0;
+			timeline.keys[0].time = 0;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0;
+			timeline.keys[0].c2 = 0;
+			timeline.keys[0].c3 = 0;
+			timeline.keys[0].c4 = 0;
+			timeline.keys[0].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = 0;
+			timeline.keys[1].time = 480;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0;
+			timeline.keys[1].c2 = 0;
+			timeline.keys[1].c3 = 0;
+			timeline.keys[1].c4 = 0;
+			timeline.keys[1].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = 0;
+			timeline.keys[2].time = 1119;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0;
+			timeline.keys[2].c2 = 0;
+			timeline.keys[2].c3 = 0;
+			timeline.keys[2].c4 = 0;
+			timeline.keys[2].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 0;
+			timeline.keys[3].time = 1200;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0;
+			timeline.keys[3].c2 = 0;
+			timeline.keys[3].c3 = 0;
+			timeline.keys[3].c4 = 0;
+			timeline.keys[3].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = 0;
+			timeline.keys[4].time = 1279;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0;
+			timeline.keys[4].c2 = 0;
+			timeline.keys[4].c3 = 0;
+			timeline.keys[4].c4 = 0;
+			timeline.keys[4].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[5] = new SpriterTimelineKey();
+			timeline.keys[5].spin = 0;
+			timeline.keys[5].time = 1440;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0;
+			timeline.keys[5].c2 = 0;
+			timeline.keys[5].c3 = 0;
+			timeline.keys[5].c4 = 0;
+			timeline.keys[5].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = 0;
+			timeline.keys[6].time = 1519;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0;
+			timeline.keys[6].c2 = 0;
+			timeline.keys[6].c3 = 0;
+			timeline.keys[6].c4 = 0;
+			timeline.keys[6].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[7] = new SpriterTimelineKey();
+			timeline.keys[7].spin = 0;
+			timeline.keys[7].time = 1600;
+			timeline.keys[7].curveType = SpriterCurveType.Linear;
+			timeline.keys[7].c1 = 0;
+			timeline.keys[7].c2 = 0;
+			timeline.keys[7].c3 = 0;
+			timeline.keys[7].c4 = 0;
+			timeline.keys[7].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[8] = new SpriterTimelineKey();
+			timeline.keys[8].spin = 0;
+			timeline.keys[8].time = 1759;
+			timeline.keys[8].curveType = SpriterCurveType.Linear;
+			timeline.keys[8].c1 = 0;
+			timeline.keys[8].c2 = 0;
+			timeline.keys[8].c3 = 0;
+			timeline.keys[8].c4 = 0;
+			timeline.keys[8].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[9] = new SpriterTimelineKey();
+			timeline.keys[9].spin = 0;
+			timeline.keys[9].time = 1919;
+			timeline.keys[9].curveType = SpriterCurveType.Linear;
+			timeline.keys[9].c1 = 0;
+			timeline.keys[9].c2 = 0;
+			timeline.keys[9].c3 = 0;
+			timeline.keys[9].c4 = 0;
+			timeline.keys[9].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[10] = new SpriterTimelineKey();
+			timeline.keys[10].spin = 0;
+			timeline.keys[10].time = 2080;
+			timeline.keys[10].curveType = SpriterCurveType.Linear;
+			timeline.keys[10].c1 = 0;
+			timeline.keys[10].c2 = 0;
+			timeline.keys[10].c3 = 0;
+			timeline.keys[10].c4 = 0;
+			timeline.keys[10].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		{
+			timeline.keys[11] = new SpriterTimelineKey();
+			timeline.keys[11].spin = 0;
+			timeline.keys[11].time = 2319;
+			timeline.keys[11].curveType = SpriterCurveType.Linear;
+			timeline.keys[11].c1 = 0;
+			timeline.keys[11].c2 = 0;
+			timeline.keys[11].c3 = 0;
+			timeline.keys[11].c4 = 0;
+			timeline.keys[11].objectInfo = new SpriterObject(-5.025262f, -1.144042f, 270.72522F, 1, 1, 1, 0, 0, new SpriterFileInfo(0, 9));
+		}
+		return timeline;
+	}
 }

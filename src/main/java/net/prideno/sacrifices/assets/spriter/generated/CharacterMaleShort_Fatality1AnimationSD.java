@@ -2642,4 +2642,389 @@ public class CharacterMaleShort_Fatality1AnimationSD {
 		animation.soundlines = new SpriterSoundlineKey[0][];
 		return animation;
 	}
+
+	// rebuilt from CharacterMaleShort_Fatality1Animation, coordinates / 2
+	private static SpriterTimeline timeline4() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_009";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 10;
+		timeline.keys = new SpriterTimelineKey[10];
+		{
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = -1;
+			timeline.keys[0].time = 0f;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0f;
+			timeline.keys[0].c2 = 0f;
+			timeline.keys[0].c3 = 0f;
+			timeline.keys[0].c4 = 0f;
+			timeline.keys[0].boneInfo = new SpriterSpatial(-0.8845085f, -8.6592065f, 184.65907f, 2.067637f, 1f, 1f);
+		}
+		{
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = 1;
+			timeline.keys[1].time = 101f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0f;
+			timeline.keys[1].c2 = 0f;
+			timeline.keys[1].c3 = 0f;
+			timeline.keys[1].c4 = 0f;
+			timeline.keys[1].boneInfo = new SpriterSpatial(-0.8845085f, -8.6592065f, 174.00969f, 2.067637f, 1f, 1f);
+		}
+		{
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = -1;
+			timeline.keys[2].time = 200f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0f;
+			timeline.keys[2].c2 = 0f;
+			timeline.keys[2].c3 = 0f;
+			timeline.keys[2].c4 = 0f;
+			timeline.keys[2].boneInfo = new SpriterSpatial(-0.8845085f, -8.6592065f, 194.97739f, 2.067637f, 1f, 1f);
+		}
+		{
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = -1;
+			timeline.keys[3].time = 500f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0f;
+			timeline.keys[3].c2 = 0f;
+			timeline.keys[3].c3 = 0f;
+			timeline.keys[3].c4 = 0f;
+			timeline.keys[3].boneInfo = new SpriterSpatial(-0.8845085f, -8.6592065f, 173.132f, 2.067637f, 1f, 1f);
+		}
+		{
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = 1;
+			timeline.keys[4].time = 652f;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0f;
+			timeline.keys[4].c2 = 0f;
+			timeline.keys[4].c3 = 0f;
+			timeline.keys[4].c4 = 0f;
+			timeline.keys[4].boneInfo = new SpriterSpatial(-0.8845085f, -8.6592065f, 168.51686f, 2.067637f, 1f, 1f);
+		}
+		{
+			timeline.keys[5] = new SpriterTimelineKey();
+			timeline.keys[5].spin = -1;
+			timeline.keys[5].time = 800f;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0f;
+			timeline.keys[5].c2 = 0f;
+			timeline.keys[5].c3 = 0f;
+			timeline.keys[5].c4 = 0f;
+			timeline.keys[5].boneInfo = new SpriterSpatial(-0.8845085f, -8.6592065f, 182.03905f, 2.067637f, 1f, 1f);
+		}
+		{
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = -1;
+			timeline.keys[6].time = 3104f;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0f;
+			timeline.keys[6].c2 = 0f;
+			timeline.keys[6].c3 = 0f;
+			timeline.keys[6].c4 = 0f;
+			timeline.keys[6].boneInfo = new SpriterSpatial(-0.8845085f, -8.6592065f, 178.624f, 2.067637f, 1f, 1f);
+		}
+		{
+			timeline.keys[7] = new SpriterTimelineKey();
+			timeline.keys[7].spin = 0;
+			timeline.keys[7].time = 3200f;
+			timeline.keys[7].curveType = SpriterCurveType.Linear;
+			timeline.keys[7].c1 = 0f;
+			timeline.keys[7].c2 = 0f;
+			timeline.keys[7].c3 = 0f;
+			timeline.keys[7].c4 = 0f;
+			timeline.keys[7].boneInfo = new SpriterSpatial(-0.8845085f, -8.6592065f, 173.28165f, 2.067637f, 1f, 1f);
+		}
+		{
+			timeline.keys[8] = new SpriterTimelineKey();
+			timeline.keys[8].spin = 1;
+			timeline.keys[8].time = 3299f;
+			timeline.keys[8].curveType = SpriterCurveType.Linear;
+			timeline.keys[8].c1 = 0f;
+			timeline.keys[8].c2 = 0f;
+			timeline.keys[8].c3 = 0f;
+			timeline.keys[8].c4 = 0f;
+			timeline.keys[8].boneInfo = new SpriterSpatial(-0.8845085f, -8.6592065f, 173.28165f, 2.067637f, 1f, 1f);
+		}
+		{
+			timeline.keys[9] = new SpriterTimelineKey();
+			timeline.keys[9].spin = -1;
+			timeline.keys[9].time = 3701f;
+			timeline.keys[9].curveType = SpriterCurveType.Linear;
+			timeline.keys[9].c1 = 0f;
+			timeline.keys[9].c2 = 0f;
+			timeline.keys[9].c3 = 0f;
+			timeline.keys[9].c4 = 0f;
+			timeline.keys[9].boneInfo = new SpriterSpatial(-0.8845085f, -8.6592065f, 195.80179f, 2.067637f, 1f, 1f);
+		}
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleShort_Fatality1Animation, coordinates / 2
+	private static SpriterTimeline timeline5() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_013";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 11;
+		timeline.keys = new SpriterTimelineKey[9];
+		{
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = -1;
+			timeline.keys[0].time = 0f;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0f;
+			timeline.keys[0].c2 = 0f;
+			timeline.keys[0].c3 = 0f;
+			timeline.keys[0].c4 = 0f;
+			timeline.keys[0].boneInfo = new SpriterSpatial(4.26169f, 0.0189305f, 35.65995f, 0.748739f, 1f, 1f);
+		}
+		{
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = 1;
+			timeline.keys[1].time = 101f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0f;
+			timeline.keys[1].c2 = 0f;
+			timeline.keys[1].c3 = 0f;
+			timeline.keys[1].c4 = 0f;
+			timeline.keys[1].boneInfo = new SpriterSpatial(4.26169f, 0.0189305f, 3.967685f, 0.748739f, 1f, 1f);
+		}
+		{
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = -1;
+			timeline.keys[2].time = 500f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0f;
+			timeline.keys[2].c2 = 0f;
+			timeline.keys[2].c3 = 0f;
+			timeline.keys[2].c4 = 0f;
+			timeline.keys[2].boneInfo = new SpriterSpatial(4.26169f, 0.0189305f, 46.74625f, 0.748739f, 1f, 1f);
+		}
+		{
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 1;
+			timeline.keys[3].time = 652f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0f;
+			timeline.keys[3].c2 = 0f;
+			timeline.keys[3].c3 = 0f;
+			timeline.keys[3].c4 = 0f;
+			timeline.keys[3].boneInfo = new SpriterSpatial(4.26169f, 0.0189305f, 354.3993f, 0.748739f, 1f, 1f);
+		}
+		{
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = 1;
+			timeline.keys[4].time = 800f;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0f;
+			timeline.keys[4].c2 = 0f;
+			timeline.keys[4].c3 = 0f;
+			timeline.keys[4].c4 = 0f;
+			timeline.keys[4].boneInfo = new SpriterSpatial(4.26169f, 0.0189305f, 16.655962f, 0.748739f, 1f, 1f);
+		}
+		{
+			timeline.keys[5] = new SpriterTimelineKey();
+			timeline.keys[5].spin = -1;
+			timeline.keys[5].time = 3104f;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0f;
+			timeline.keys[5].c2 = 0f;
+			timeline.keys[5].c3 = 0f;
+			timeline.keys[5].c4 = 0f;
+			timeline.keys[5].boneInfo = new SpriterSpatial(4.26169f, 0.0189305f, 39.603485f, 0.748739f, 1f, 1f);
+		}
+		{
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = 0;
+			timeline.keys[6].time = 3200f;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0f;
+			timeline.keys[6].c2 = 0f;
+			timeline.keys[6].c3 = 0f;
+			timeline.keys[6].c4 = 0f;
+			timeline.keys[6].boneInfo = new SpriterSpatial(4.26169f, 0.0189305f, 16.655962f, 0.748739f, 1f, 1f);
+		}
+		{
+			timeline.keys[7] = new SpriterTimelineKey();
+			timeline.keys[7].spin = 1;
+			timeline.keys[7].time = 3299f;
+			timeline.keys[7].curveType = SpriterCurveType.Linear;
+			timeline.keys[7].c1 = 0f;
+			timeline.keys[7].c2 = 0f;
+			timeline.keys[7].c3 = 0f;
+			timeline.keys[7].c4 = 0f;
+			timeline.keys[7].boneInfo = new SpriterSpatial(4.26169f, 0.0189305f, 16.655962f, 0.748739f, 1f, 1f);
+		}
+		{
+			timeline.keys[8] = new SpriterTimelineKey();
+			timeline.keys[8].spin = -1;
+			timeline.keys[8].time = 3701f;
+			timeline.keys[8].curveType = SpriterCurveType.Linear;
+			timeline.keys[8].c1 = 0f;
+			timeline.keys[8].c2 = 0f;
+			timeline.keys[8].c3 = 0f;
+			timeline.keys[8].c4 = 0f;
+			timeline.keys[8].boneInfo = new SpriterSpatial(4.26169f, 0.0189305f, 57.929043f, 0.748739f, 1f, 1f);
+		}
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleShort_Fatality1Animation, coordinates / 2
+	private static SpriterTimeline timeline6() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_014";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 12;
+		timeline.keys = new SpriterTimelineKey[8];
+		{
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = 1;
+			timeline.keys[0].time = 0f;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0f;
+			timeline.keys[0].c2 = 0f;
+			timeline.keys[0].c3 = 0f;
+			timeline.keys[0].c4 = 0f;
+			timeline.keys[0].boneInfo = new SpriterSpatial(4.1920405f, 0.0955875f, 279.13312f, 1f, 1f, 1f);
+		}
+		{
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = 1;
+			timeline.keys[1].time = 101f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0f;
+			timeline.keys[1].c2 = 0f;
+			timeline.keys[1].c3 = 0f;
+			timeline.keys[1].c4 = 0f;
+			timeline.keys[1].boneInfo = new SpriterSpatial(4.1920405f, 0.0955875f, 302.7517f, 1f, 1f, 1f);
+		}
+		{
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = -1;
+			timeline.keys[2].time = 200f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0f;
+			timeline.keys[2].c2 = 0f;
+			timeline.keys[2].c3 = 0f;
+			timeline.keys[2].c4 = 0f;
+			timeline.keys[2].boneInfo = new SpriterSpatial(4.1920405f, 0.0955875f, 337.9735f, 1f, 1f, 1f);
+		}
+		{
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 1;
+			timeline.keys[3].time = 500f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0f;
+			timeline.keys[3].c2 = 0f;
+			timeline.keys[3].c3 = 0f;
+			timeline.keys[3].c4 = 0f;
+			timeline.keys[3].boneInfo = new SpriterSpatial(4.1920405f, 0.0955875f, 276.96817f, 1f, 1f, 1f);
+		}
+		{
+			timeline.keys[4] = new SpriterTimelineKey();
+			timeline.keys[4].spin = -1;
+			timeline.keys[4].time = 652f;
+			timeline.keys[4].curveType = SpriterCurveType.Linear;
+			timeline.keys[4].c1 = 0f;
+			timeline.keys[4].c2 = 0f;
+			timeline.keys[4].c3 = 0f;
+			timeline.keys[4].c4 = 0f;
+			timeline.keys[4].boneInfo = new SpriterSpatial(4.1920405f, 0.0955875f, 339.2899f, 1f, 1f, 1f);
+		}
+		{
+			timeline.keys[5] = new SpriterTimelineKey();
+			timeline.keys[5].spin = 1;
+			timeline.keys[5].time = 800f;
+			timeline.keys[5].curveType = SpriterCurveType.Linear;
+			timeline.keys[5].c1 = 0f;
+			timeline.keys[5].c2 = 0f;
+			timeline.keys[5].c3 = 0f;
+			timeline.keys[5].c4 = 0f;
+			timeline.keys[5].boneInfo = new SpriterSpatial(4.1920405f, 0.0955875f, 286.1229f, 1f, 1f, 1f);
+		}
+		{
+			timeline.keys[6] = new SpriterTimelineKey();
+			timeline.keys[6].spin = 0;
+			timeline.keys[6].time = 3200f;
+			timeline.keys[6].curveType = SpriterCurveType.Linear;
+			timeline.keys[6].c1 = 0f;
+			timeline.keys[6].c2 = 0f;
+			timeline.keys[6].c3 = 0f;
+			timeline.keys[6].c4 = 0f;
+			timeline.keys[6].boneInfo = new SpriterSpatial(4.1920405f, 0.0955875f, 302.98645f, 1f, 1f, 1f);
+		}
+		{
+			timeline.keys[7] = new SpriterTimelineKey();
+			timeline.keys[7].spin = -1;
+			timeline.keys[7].time = 3299f;
+			timeline.keys[7].curveType = SpriterCurveType.Linear;
+			timeline.keys[7].c1 = 0f;
+			timeline.keys[7].c2 = 0f;
+			timeline.keys[7].c3 = 0f;
+			timeline.keys[7].c4 = 0f;
+			timeline.keys[7].boneInfo = new SpriterSpatial(4.1920405f, 0.0955875f, 302.98645f, 1f, 1f, 1f);
+		}
+
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleShort_Fatality1Animation, coordinates / 2
+	private static SpriterTimeline timeline7() {
+		SpriterTimeline timeline = new SpriterTimeline();
+		timeline.name = "bone_001";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 14;
+		timeline.keys = new SpriterTimelineKey[4];
+		{
+			timeline.keys[0] = new SpriterTimelineKey();
+			timeline.keys[0].spin = -1;
+			timeline.keys[0].time = 0f;
+			timeline.keys[0].curveType = SpriterCurveType.Linear;
+			timeline.keys[0].c1 = 0f;
+			timeline.keys[0].c2 = 0f;
+			timeline.keys[0].c3 = 0f;
+			timeline.keys[0].c4 = 0f;
+			timeline.keys[0].boneInfo = new SpriterSpatial(11.4192735f, -15.206629f, 1.833f, 1f, 1f, 1f);
+		}
+		{
+			timeline.keys[1] = new SpriterTimelineKey();
+			timeline.keys[1].spin = 1;
+			timeline.keys[1].time = 3104f;
+			timeline.keys[1].curveType = SpriterCurveType.Linear;
+			timeline.keys[1].c1 = 0f;
+			timeline.keys[1].c2 = 0f;
+			timeline.keys[1].c3 = 0f;
+			timeline.keys[1].c4 = 0f;
+			timeline.keys[1].boneInfo = new SpriterSpatial(11.4192735f, -15.206629f, 355.78247f, 1f, 1f, 1f);
+		}
+		{
+			timeline.keys[2] = new SpriterTimelineKey();
+			timeline.keys[2].spin = -1;
+			timeline.keys[2].time = 3200f;
+			timeline.keys[2].curveType = SpriterCurveType.Linear;
+			timeline.keys[2].c1 = 0f;
+			timeline.keys[2].c2 = 0f;
+			timeline.keys[2].c3 = 0f;
+			timeline.keys[2].c4 = 0f;
+			timeline.keys[2].boneInfo = new SpriterSpatial(11.4192735f, -15.206629f, 8.483512f, 1f, 1f, 1f);
+		}
+		{
+			timeline.keys[3] = new SpriterTimelineKey();
+			timeline.keys[3].spin = 1;
+			timeline.keys[3].time = 3299f;
+			timeline.keys[3].curveType = SpriterCurveType.Linear;
+			timeline.keys[3].c1 = 0f;
+			timeline.keys[3].c2 = 0f;
+			timeline.keys[3].c3 = 0f;
+			timeline.keys[3].c4 = 0f;
+			timeline.keys[3].boneInfo = new SpriterSpatial(11.4192735f, -15.206629f, 359.9453f, 1f, 1f, 1f);
+		}
+
+		return timeline;
+	}
 }

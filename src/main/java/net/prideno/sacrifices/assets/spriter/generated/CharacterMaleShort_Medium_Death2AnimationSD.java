@@ -3760,4 +3760,746 @@ public class CharacterMaleShort_Medium_Death2AnimationSD
 		animation.soundlines[0][0].soundObject = new SpriterSound(new SpriterFileInfo(11, 11), true, 0f, 1f);
 		return animation;
 	}
+
+	// rebuilt from CharacterMaleShort_Medium_Death2Animation, coordinates / 2
+	private static SpriterTimeline timeline32() {
+		SpriterTimeline timeline = new SpriterTimeline();
+
+		timeline.name = "bone_044";
+		timeline.objectType = SpriterObjectType.Bone;
+		timeline.objectId = 15;
+		timeline.keys = new SpriterTimelineKey[13];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 1;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				2.254321f,
+				-0.2092105f,
+				268.63562f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[1] = key;
+			key.spin = 1;
+			key.time = 200f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				0.9007545f,
+				0.281105f,
+				300.73215f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[2] = key;
+			key.spin = -1;
+			key.time = 499f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				0.6542905f,
+				0.6518125f,
+				315.58115f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[3] = key;
+			key.spin = 1;
+			key.time = 550f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				0.7410275f,
+				1.0986335f,
+				308.63428f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[4] = key;
+			key.spin = -1;
+			key.time = 798f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				0.6870155f,
+				1.67009f,
+				312.24854f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[5] = key;
+			key.spin = -1;
+			key.time = 899f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				1.272116f,
+				0.8566655f,
+				274.30493f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[6] = key;
+			key.spin = 1;
+			key.time = 1200f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				2.2424495f,
+				1.128247f,
+				226.42226f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[7] = key;
+			key.spin = -1;
+			key.time = 1200f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				-11.123558f,
+				10.9531515f,
+				87.05324f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[8] = key;
+			key.spin = 0;
+			key.time = 1398f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				-1.3929815f,
+				2.469443f,
+				0.58191f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[9] = key;
+			key.spin = 0;
+			key.time = 1599f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				-1.3929815f,
+				2.469443f,
+				0.58191f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[10] = key;
+			key.spin = 1;
+			key.time = 2001f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				-1.3929815f,
+				2.469443f,
+				0.58191f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[11] = key;
+			key.spin = -1;
+			key.time = 2198f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				-1.3929815f,
+				2.4694425f,
+				0.582f,
+				1,
+				1,
+				1);
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[12] = key;
+			key.spin = -1;
+			key.time = 2500f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.boneInfo = new SpriterSpatial(
+				44.01442f,
+				3.772649f,
+				356.244f,
+				1,
+				1,
+				1);
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleShort_Medium_Death2Animation, coordinates / 2
+	private static SpriterTimeline timeline33() {
+		SpriterTimeline timeline = new SpriterTimeline();
+
+		timeline.name = "PatchObject";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[8];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 0;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				0.6851635f,
+				-0.045339f,
+				181.02704f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(0, 16));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[1] = key;
+			key.spin = 0;
+			key.time = 499f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				0.916512f,
+				-0.0756355f,
+				181.02704f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(0, 16));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[2] = key;
+			key.spin = 0;
+			key.time = 550f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				0.916512f,
+				-0.0756355f,
+				181.02704f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(0, 16));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[3] = key;
+			key.spin = 0;
+			key.time = 899f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				0.916512f,
+				-0.0756355f,
+				181.02704f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(0, 16));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[4] = key;
+			key.spin = 0;
+			key.time = 1200f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				0.916512f,
+				-0.0756355f,
+				181.02704f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(0, 16));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[5] = key;
+			key.spin = 1;
+			key.time = 2001f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				0.916512f,
+				-0.0756355f,
+				181.02704f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(0, 16));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[6] = key;
+			key.spin = 1;
+			key.time = 2198f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				0.9165115f,
+				-0.0756375f,
+				181.028f,
+				1,
+				1,
+				0.60521f,
+				0, 0,
+				new SpriterFileInfo(0, 16));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[7] = key;
+			key.spin = -1;
+			key.time = 2500f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				-44.30489f,
+				-4.2810335f,
+				185.366f,
+				1,
+				1,
+				0,
+				0, 0,
+				new SpriterFileInfo(0, 16));
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleShort_Medium_Death2Animation, coordinates / 2
+	private static SpriterTimeline timeline34() {
+		SpriterTimeline timeline = new SpriterTimeline();
+
+		timeline.name = "Frame2_000";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[6];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 0;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				-66.0f,
+				57.25f,
+				0f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(18, 4));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[1] = key;
+			key.spin = 0;
+			key.time = 499f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				-66.0f,
+				57.25f,
+				0f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(18, 4));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[2] = key;
+			key.spin = 0;
+			key.time = 550f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				-66.0f,
+				57.25f,
+				0f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(18, 4));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[3] = key;
+			key.spin = 0;
+			key.time = 1200f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				-66.0f,
+				57.25f,
+				0f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(18, 4));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[4] = key;
+			key.spin = 0;
+			key.time = 2001f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				-66.0f,
+				57.25f,
+				0f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(18, 4));
+		}
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[5] = key;
+			key.spin = 0;
+			key.time = 2500f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				-66.0f,
+				57.25f,
+				0f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(18, 4));
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleShort_Medium_Death2Animation, coordinates / 2
+	private static SpriterTimeline timeline35() {
+		SpriterTimeline timeline = new SpriterTimeline();
+
+		timeline.name = "Frame2_001";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[1];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 0;
+			key.time = 2500f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				-66.0f,
+				57.25f,
+				0f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(18, 4));
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleShort_Medium_Death2Animation, coordinates / 2
+	private static SpriterTimeline timeline36() {
+		SpriterTimeline timeline = new SpriterTimeline();
+
+		timeline.name = "Frame2";
+		timeline.objectType = SpriterObjectType.Sprite;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[1];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 0;
+			key.time = 0f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				-66.0f,
+				57.25f,
+				0f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(18, 4));
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleShort_Medium_Death2Animation, coordinates / 2
+	private static SpriterTimeline timeline37() {
+		SpriterTimeline timeline = new SpriterTimeline();
+
+		timeline.name = "Death_ev1";
+		timeline.objectType = SpriterObjectType.Point;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[1];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 0;
+			key.time = 550f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				17.38836f,
+				-0.5568955f,
+				252.62782f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(-1, -1));
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleShort_Medium_Death2Animation, coordinates / 2
+	private static SpriterTimeline timeline38() {
+		SpriterTimeline timeline = new SpriterTimeline();
+
+		timeline.name = "Death_ev2";
+		timeline.objectType = SpriterObjectType.Point;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[1];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 0;
+			key.time = 2001f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				15.713437f,
+				-1.3407515f,
+				273.23962f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(-1, -1));
+		}
+		return timeline;
+	}
+
+	// rebuilt from CharacterMaleShort_Medium_Death2Animation, coordinates / 2
+	private static SpriterTimeline timeline39() {
+		SpriterTimeline timeline = new SpriterTimeline();
+
+		timeline.name = "Death_ev3";
+		timeline.objectType = SpriterObjectType.Point;
+		timeline.objectId = 0;
+		timeline.keys = new SpriterTimelineKey[1];
+
+		{
+			SpriterTimelineKey key = new SpriterTimelineKey();
+			timeline.keys[0] = key;
+			key.spin = 0;
+			key.time = 2001f;
+			key.curveType = SpriterCurveType.Linear;
+			key.c1 = 0;
+			key.c2 = 0;
+			key.c3 = 0;
+			key.c4 = 0;
+
+			key.objectInfo = new SpriterObject(
+				16.726535f,
+				-1.081888f,
+				263.77728f,
+				1,
+				1,
+				1,
+				0, 0,
+				new SpriterFileInfo(-1, -1));
+		}
+		return timeline;
+	}
 }
