@@ -3924,4 +3924,1214 @@ new SpriterFileInfo(119, 18)),
         // in its own copy.
         return char_maps;
     }
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mNoObjectCharacterMap() {
+		return new SpriterCharacterMap("NoObject", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mNoFrameCharacterMap() {
+		return new SpriterCharacterMap("NoFrame", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00F_aCharacterMap() {
+		return new SpriterCharacterMap("00F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00M_aCharacterMap() {
+		return new SpriterCharacterMap("00M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00C_aCharacterMap() {
+		return new SpriterCharacterMap("00C_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00CF_aCharacterMap() {
+		return new SpriterCharacterMap("00CF_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00F_bCharacterMap() {
+		return new SpriterCharacterMap("00F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00M_bCharacterMap() {
+		return new SpriterCharacterMap("00M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00C_bCharacterMap() {
+		return new SpriterCharacterMap("00C_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00CF_bCharacterMap() {
+		return new SpriterCharacterMap("00CF_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00M_cCharacterMap() {
+		return new SpriterCharacterMap("00M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00F_cCharacterMap() {
+		return new SpriterCharacterMap("00F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00C_cCharacterMap() {
+		return new SpriterCharacterMap("00C_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00CF_cCharacterMap() {
+		return new SpriterCharacterMap("00CF_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00F_dCharacterMap() {
+		return new SpriterCharacterMap("00F_d", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00M_dCharacterMap() {
+		return new SpriterCharacterMap("00M_d", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00F_eCharacterMap() {
+		return new SpriterCharacterMap("00F_e", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m00M_eCharacterMap() {
+		return new SpriterCharacterMap("00M_e", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m01F_aCharacterMap() {
+		return new SpriterCharacterMap("01F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m01M_aCharacterMap() {
+		return new SpriterCharacterMap("01M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m01F_bCharacterMap() {
+		return new SpriterCharacterMap("01F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m01M_bCharacterMap() {
+		return new SpriterCharacterMap("01M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m01F_cCharacterMap() {
+		return new SpriterCharacterMap("01F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m01M_cCharacterMap() {
+		return new SpriterCharacterMap("01M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m02F_aCharacterMap() {
+		return new SpriterCharacterMap("02F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m02M_aCharacterMap() {
+		return new SpriterCharacterMap("02M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m02F_bCharacterMap() {
+		return new SpriterCharacterMap("02F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m02M_bCharacterMap() {
+		return new SpriterCharacterMap("02M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m02F_cCharacterMap() {
+		return new SpriterCharacterMap("02F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m02M_cCharacterMap() {
+		return new SpriterCharacterMap("02M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m03F_aCharacterMap() {
+		return new SpriterCharacterMap("03F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m03M_aCharacterMap() {
+		return new SpriterCharacterMap("03M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m03F_bCharacterMap() {
+		return new SpriterCharacterMap("03F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m03M_bCharacterMap() {
+		return new SpriterCharacterMap("03M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m03F_cCharacterMap() {
+		return new SpriterCharacterMap("03F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m03M_cCharacterMap() {
+		return new SpriterCharacterMap("03M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m04F_aCharacterMap() {
+		return new SpriterCharacterMap("04F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m04M_aCharacterMap() {
+		return new SpriterCharacterMap("04M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m04F_bCharacterMap() {
+		return new SpriterCharacterMap("04F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m04M_bCharacterMap() {
+		return new SpriterCharacterMap("04M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m04F_cCharacterMap() {
+		return new SpriterCharacterMap("04F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m04M_cCharacterMap() {
+		return new SpriterCharacterMap("04M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m06M_cCharacterMap() {
+		return new SpriterCharacterMap("06M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m07F_aCharacterMap() {
+		return new SpriterCharacterMap("07F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m07M_aCharacterMap() {
+		return new SpriterCharacterMap("07M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m07F_bCharacterMap() {
+		return new SpriterCharacterMap("07F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m07M_bCharacterMap() {
+		return new SpriterCharacterMap("07M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m07F_cCharacterMap() {
+		return new SpriterCharacterMap("07F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m07M_cCharacterMap() {
+		return new SpriterCharacterMap("07M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m08F_aCharacterMap() {
+		return new SpriterCharacterMap("08F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m08M_aCharacterMap() {
+		return new SpriterCharacterMap("08M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m08F_bCharacterMap() {
+		return new SpriterCharacterMap("08F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m08M_bCharacterMap() {
+		return new SpriterCharacterMap("08M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m10M_bCharacterMap() {
+		return new SpriterCharacterMap("10M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m10F_cCharacterMap() {
+		return new SpriterCharacterMap("10F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m10M_cCharacterMap() {
+		return new SpriterCharacterMap("10M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m11F_aCharacterMap() {
+		return new SpriterCharacterMap("11F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m11M_aCharacterMap() {
+		return new SpriterCharacterMap("11M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m11M_bCharacterMap() {
+		return new SpriterCharacterMap("11M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m11F_cCharacterMap() {
+		return new SpriterCharacterMap("11F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m11F_bCharacterMap() {
+		return new SpriterCharacterMap("11F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m11M_cCharacterMap() {
+		return new SpriterCharacterMap("11M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m12F_aCharacterMap() {
+		return new SpriterCharacterMap("12F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m12M_aCharacterMap() {
+		return new SpriterCharacterMap("12M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m16F_aCharacterMap() {
+		return new SpriterCharacterMap("16F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m16M_aCharacterMap() {
+		return new SpriterCharacterMap("16M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m16F_bCharacterMap() {
+		return new SpriterCharacterMap("16F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m16M_bCharacterMap() {
+		return new SpriterCharacterMap("16M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m16F_cCharacterMap() {
+		return new SpriterCharacterMap("16F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m16M_cCharacterMap() {
+		return new SpriterCharacterMap("16M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m17F_aCharacterMap() {
+		return new SpriterCharacterMap("17F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m17M_aCharacterMap() {
+		return new SpriterCharacterMap("17M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m17F_bCharacterMap() {
+		return new SpriterCharacterMap("17F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m17M_bCharacterMap() {
+		return new SpriterCharacterMap("17M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m17F_cCharacterMap() {
+		return new SpriterCharacterMap("17F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m17M_cCharacterMap() {
+		return new SpriterCharacterMap("17M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m18F_aCharacterMap() {
+		return new SpriterCharacterMap("18F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m18M_aCharacterMap() {
+		return new SpriterCharacterMap("18M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m18F_bCharacterMap() {
+		return new SpriterCharacterMap("18F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m18M_bCharacterMap() {
+		return new SpriterCharacterMap("18M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m18F_cCharacterMap() {
+		return new SpriterCharacterMap("18F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m18M_cCharacterMap() {
+		return new SpriterCharacterMap("18M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m19F_aCharacterMap() {
+		return new SpriterCharacterMap("19F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m19M_aCharacterMap() {
+		return new SpriterCharacterMap("19M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m19F_bCharacterMap() {
+		return new SpriterCharacterMap("19F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m19M_bCharacterMap() {
+		return new SpriterCharacterMap("19M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m19F_cCharacterMap() {
+		return new SpriterCharacterMap("19F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m19M_cCharacterMap() {
+		return new SpriterCharacterMap("19M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m20F_aCharacterMap() {
+		return new SpriterCharacterMap("20F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m20M_aCharacterMap() {
+		return new SpriterCharacterMap("20M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m20F_bCharacterMap() {
+		return new SpriterCharacterMap("20F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m20M_bCharacterMap() {
+		return new SpriterCharacterMap("20M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m20F_cCharacterMap() {
+		return new SpriterCharacterMap("20F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m20M_cCharacterMap() {
+		return new SpriterCharacterMap("20M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m21F_aCharacterMap() {
+		return new SpriterCharacterMap("21F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m21M_aCharacterMap() {
+		return new SpriterCharacterMap("21M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m21F_bCharacterMap() {
+		return new SpriterCharacterMap("21F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m21M_bCharacterMap() {
+		return new SpriterCharacterMap("21M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m21F_cCharacterMap() {
+		return new SpriterCharacterMap("21F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m21M_cCharacterMap() {
+		return new SpriterCharacterMap("21M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m22F_aCharacterMap() {
+		return new SpriterCharacterMap("22F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m22M_aCharacterMap() {
+		return new SpriterCharacterMap("22M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m22F_bCharacterMap() {
+		return new SpriterCharacterMap("22F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m22M_bCharacterMap() {
+		return new SpriterCharacterMap("22M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m22F_cCharacterMap() {
+		return new SpriterCharacterMap("22F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m22M_cCharacterMap() {
+		return new SpriterCharacterMap("22M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m23F_aCharacterMap() {
+		return new SpriterCharacterMap("23F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m23M_aCharacterMap() {
+		return new SpriterCharacterMap("23M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m25M_aCharacterMap() {
+		return new SpriterCharacterMap("25M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m25F_bCharacterMap() {
+		return new SpriterCharacterMap("25F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m25M_bCharacterMap() {
+		return new SpriterCharacterMap("25M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m25F_cCharacterMap() {
+		return new SpriterCharacterMap("25F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m25M_cCharacterMap() {
+		return new SpriterCharacterMap("25M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m26F_aCharacterMap() {
+		return new SpriterCharacterMap("26F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m26M_aCharacterMap() {
+		return new SpriterCharacterMap("26M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m26F_bCharacterMap() {
+		return new SpriterCharacterMap("26F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m26M_bCharacterMap() {
+		return new SpriterCharacterMap("26M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m26F_cCharacterMap() {
+		return new SpriterCharacterMap("26F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m26M_cCharacterMap() {
+		return new SpriterCharacterMap("26M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m28M_cCharacterMap() {
+		return new SpriterCharacterMap("28M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m28F_dCharacterMap() {
+		return new SpriterCharacterMap("28F_d", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m28M_dCharacterMap() {
+		return new SpriterCharacterMap("28M_d", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m29F_aCharacterMap() {
+		return new SpriterCharacterMap("29F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m29M_aCharacterMap() {
+		return new SpriterCharacterMap("29M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m30F_aCharacterMap() {
+		return new SpriterCharacterMap("30F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m30M_aCharacterMap() {
+		return new SpriterCharacterMap("30M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mSacrificedFCharacterMap() {
+		return new SpriterCharacterMap("SacrificedF", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mSacrificedMCharacterMap() {
+		return new SpriterCharacterMap("SacrificedM", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mThumbnailCharacterMap() {
+		return new SpriterCharacterMap("Thumbnail", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW01_S_aCharacterMap() {
+		return new SpriterCharacterMap("W01_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW01_S_bCharacterMap() {
+		return new SpriterCharacterMap("W01_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW01_S_cCharacterMap() {
+		return new SpriterCharacterMap("W01_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW02_S_aCharacterMap() {
+		return new SpriterCharacterMap("W02_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW02_S_bCharacterMap() {
+		return new SpriterCharacterMap("W02_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW02_S_cCharacterMap() {
+		return new SpriterCharacterMap("W02_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW03_S_aCharacterMap() {
+		return new SpriterCharacterMap("W03_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW03_S_bCharacterMap() {
+		return new SpriterCharacterMap("W03_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW03_S_cCharacterMap() {
+		return new SpriterCharacterMap("W03_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW04_L_aCharacterMap() {
+		return new SpriterCharacterMap("W04_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW04_L_bCharacterMap() {
+		return new SpriterCharacterMap("W04_L_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW04_L_cCharacterMap() {
+		return new SpriterCharacterMap("W04_L_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW05_L_aCharacterMap() {
+		return new SpriterCharacterMap("W05_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW05_L_bCharacterMap() {
+		return new SpriterCharacterMap("W05_L_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW05_L_cCharacterMap() {
+		return new SpriterCharacterMap("W05_L_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW06_L_aCharacterMap() {
+		return new SpriterCharacterMap("W06_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW06_L_bCharacterMap() {
+		return new SpriterCharacterMap("W06_L_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW06_L_cCharacterMap() {
+		return new SpriterCharacterMap("W06_L_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW07_L_aCharacterMap() {
+		return new SpriterCharacterMap("W07_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW07_L_bCharacterMap() {
+		return new SpriterCharacterMap("W07_L_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW07_L_cCharacterMap() {
+		return new SpriterCharacterMap("W07_L_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW08_S_aCharacterMap() {
+		return new SpriterCharacterMap("W08_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW08_S_bCharacterMap() {
+		return new SpriterCharacterMap("W08_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW08_S_cCharacterMap() {
+		return new SpriterCharacterMap("W08_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW09_L_aCharacterMap() {
+		return new SpriterCharacterMap("W09_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW09_L_bCharacterMap() {
+		return new SpriterCharacterMap("W09_L_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW09_L_cCharacterMap() {
+		return new SpriterCharacterMap("W09_L_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW10_M_aCharacterMap() {
+		return new SpriterCharacterMap("W10_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW10_M_bCharacterMap() {
+		return new SpriterCharacterMap("W10_M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW10_M_cCharacterMap() {
+		return new SpriterCharacterMap("W10_M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW11_M_aCharacterMap() {
+		return new SpriterCharacterMap("W11_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW11_M_bCharacterMap() {
+		return new SpriterCharacterMap("W11_M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW11_M_cCharacterMap() {
+		return new SpriterCharacterMap("W11_M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW12_S_aCharacterMap() {
+		return new SpriterCharacterMap("W12_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW12_S_bCharacterMap() {
+		return new SpriterCharacterMap("W12_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW12_S_cCharacterMap() {
+		return new SpriterCharacterMap("W12_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW13_S_aCharacterMap() {
+		return new SpriterCharacterMap("W13_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW13_S_bCharacterMap() {
+		return new SpriterCharacterMap("W13_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW13_S_cCharacterMap() {
+		return new SpriterCharacterMap("W13_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW14_S_aCharacterMap() {
+		return new SpriterCharacterMap("W14_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW14_S_bCharacterMap() {
+		return new SpriterCharacterMap("W14_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW14_S_cCharacterMap() {
+		return new SpriterCharacterMap("W14_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW15_M_aCharacterMap() {
+		return new SpriterCharacterMap("W15_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW15_M_bCharacterMap() {
+		return new SpriterCharacterMap("W15_M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW15_M_cCharacterMap() {
+		return new SpriterCharacterMap("W15_M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW16_S_aCharacterMap() {
+		return new SpriterCharacterMap("W16_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW16_S_bCharacterMap() {
+		return new SpriterCharacterMap("W16_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW16_S_cCharacterMap() {
+		return new SpriterCharacterMap("W16_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW17_S_aCharacterMap() {
+		return new SpriterCharacterMap("W17_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW17_S_bCharacterMap() {
+		return new SpriterCharacterMap("W17_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW17_S_cCharacterMap() {
+		return new SpriterCharacterMap("W17_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW18_S_aCharacterMap() {
+		return new SpriterCharacterMap("W18_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW18_S_bCharacterMap() {
+		return new SpriterCharacterMap("W18_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW18_S_cCharacterMap() {
+		return new SpriterCharacterMap("W18_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW19_S_aCharacterMap() {
+		return new SpriterCharacterMap("W19_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW19_S_bCharacterMap() {
+		return new SpriterCharacterMap("W19_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW19_S_cCharacterMap() {
+		return new SpriterCharacterMap("W19_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW20_S_aCharacterMap() {
+		return new SpriterCharacterMap("W20_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW20_S_bCharacterMap() {
+		return new SpriterCharacterMap("W20_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW20_S_cCharacterMap() {
+		return new SpriterCharacterMap("W20_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW21_S_aCharacterMap() {
+		return new SpriterCharacterMap("W21_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW21_S_bCharacterMap() {
+		return new SpriterCharacterMap("W21_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW21_S_cCharacterMap() {
+		return new SpriterCharacterMap("W21_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW22_M_aCharacterMap() {
+		return new SpriterCharacterMap("W22_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW22_M_bCharacterMap() {
+		return new SpriterCharacterMap("W22_M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW22_M_cCharacterMap() {
+		return new SpriterCharacterMap("W22_M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW23_S_aCharacterMap() {
+		return new SpriterCharacterMap("W23_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW23_S_bCharacterMap() {
+		return new SpriterCharacterMap("W23_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW23_S_cCharacterMap() {
+		return new SpriterCharacterMap("W23_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW24_M_aCharacterMap() {
+		return new SpriterCharacterMap("W24_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW24_M_bCharacterMap() {
+		return new SpriterCharacterMap("W24_M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW24_M_cCharacterMap() {
+		return new SpriterCharacterMap("W24_M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW25_M_aCharacterMap() {
+		return new SpriterCharacterMap("W25_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW25_M_bCharacterMap() {
+		return new SpriterCharacterMap("W25_M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW25_M_cCharacterMap() {
+		return new SpriterCharacterMap("W25_M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW26_M_aCharacterMap() {
+		return new SpriterCharacterMap("W26_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW26_M_bCharacterMap() {
+		return new SpriterCharacterMap("W26_M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW26_M_cCharacterMap() {
+		return new SpriterCharacterMap("W26_M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW27_S_aCharacterMap() {
+		return new SpriterCharacterMap("W27_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW27_S_bCharacterMap() {
+		return new SpriterCharacterMap("W27_S_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW27_S_cCharacterMap() {
+		return new SpriterCharacterMap("W27_S_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mDance_PanCharacterMap() {
+		return new SpriterCharacterMap("Dance_Pan", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mDance_CharangoCharacterMap() {
+		return new SpriterCharacterMap("Dance_Charango", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mFoe02F_bCharacterMap() {
+		return new SpriterCharacterMap("Foe02F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mFoe02M_bCharacterMap() {
+		return new SpriterCharacterMap("Foe02M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mFoe02F_cCharacterMap() {
+		return new SpriterCharacterMap("Foe02F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mFoe02M_cCharacterMap() {
+		return new SpriterCharacterMap("Foe02M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mFoe03F_aCharacterMap() {
+		return new SpriterCharacterMap("Foe03F_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mFoe03M_aCharacterMap() {
+		return new SpriterCharacterMap("Foe03M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mFoe03F_bCharacterMap() {
+		return new SpriterCharacterMap("Foe03F_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mFoe03M_bCharacterMap() {
+		return new SpriterCharacterMap("Foe03M_b", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mFoe03F_cCharacterMap() {
+		return new SpriterCharacterMap("Foe03F_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mFoe03M_cCharacterMap() {
+		return new SpriterCharacterMap("Foe03M_c", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mTraderCharacterMap() {
+		return new SpriterCharacterMap("Trader", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m33FCharacterMap() {
+		return new SpriterCharacterMap("33F", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m33MCharacterMap() {
+		return new SpriterCharacterMap("33M", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m34MCharacterMap() {
+		return new SpriterCharacterMap("34M", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap m34FCharacterMap() {
+		return new SpriterCharacterMap("34F", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mTraderFCharacterMap() {
+		return new SpriterCharacterMap("TraderF", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW29_L_aCharacterMap() {
+		return new SpriterCharacterMap("W29_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW30_M_aCharacterMap() {
+		return new SpriterCharacterMap("W30_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW31_S_aCharacterMap() {
+		return new SpriterCharacterMap("W31_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW32_S_aCharacterMap() {
+		return new SpriterCharacterMap("W32_S_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW33_L_aCharacterMap() {
+		return new SpriterCharacterMap("W33_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW34_M_aCharacterMap() {
+		return new SpriterCharacterMap("W34_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW35_M_aCharacterMap() {
+		return new SpriterCharacterMap("W35_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW36_M_aCharacterMap() {
+		return new SpriterCharacterMap("W36_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW37_L_aCharacterMap() {
+		return new SpriterCharacterMap("W37_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW38_L_aCharacterMap() {
+		return new SpriterCharacterMap("W38_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW39_L_aCharacterMap() {
+		return new SpriterCharacterMap("W39_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW40_M_aCharacterMap() {
+		return new SpriterCharacterMap("W40_M_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW41_L_aCharacterMap() {
+		return new SpriterCharacterMap("W41_L_a", new SpriterMapInstruction[0]);
+	}
+
+	// placeholder: data absent
+	private static SpriterCharacterMap mW42_L_aCharacterMap() {
+		return new SpriterCharacterMap("W42_L_a", new SpriterMapInstruction[0]);
+	}
 }
