@@ -1,6 +1,7 @@
 package net.prideno.sacrifices.i18n.ar;
 
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.ByteArray;
 import com.badlogic.gdx.utils.CharArray;
 import com.badlogic.gdx.utils.I18NBundle;
 import com.badlogic.gdx.utils.ObjectMap;
@@ -117,6 +118,8 @@ public class ArabicTranslations extends Translations {
 		char[] source = chars.items;
 		CharArray glyphs = new CharArray(n);
 		Array<String[]> glyphColours = new Array<>(n);
+		// Letters shaped here are right-to-left, though their forms would read as already placed
+		ByteArray glyphDirections = new ByteArray(n);
 		for (int i = 0; i < n; i++) {
 			char c = source[i];
 			ArabicCharacterCode code = ArabicCharacterCode.of(c);
@@ -132,13 +135,18 @@ public class ArabicTranslations extends Translations {
 					for (int j = i + 1; j < nextIndex; j++) {
 						glyphs.add(source[j]);
 						glyphColours.add(charColours.get(j));
+						glyphDirections.add(direction(source[j]));
 					}
 					glyphs.add(c);
 					glyphColours.add(charColours.get(i));
+					glyphDirections.add(RTL);
 					i = nextIndex;
 					continue;
 				}
+				glyphDirections.add(direction(c));
 				c = code.form(joinedToPrevious, next != null && next.joinsPrevious());
+			} else {
+				glyphDirections.add(direction(c));
 			}
 			glyphs.add(c);
 			glyphColours.add(charColours.get(i));
@@ -147,10 +155,9 @@ public class ArabicTranslations extends Translations {
 		// Directions
 		n = glyphs.size;
 		char[] text = glyphs.items;
-		byte[] directions = new byte[n];
+		byte[] directions = glyphDirections.items;
 		boolean rightToLeft = false;
 		for (int i = 0; i < n; i++) {
-			directions[i] = direction(text[i]);
 			rightToLeft |= directions[i] == RTL;
 		}
 		for (int i = 0; i < n; i++) {
