@@ -87,8 +87,14 @@ public class Village {
 		return groundItems;
 	}
 
+	/**
+	 * An area already in the village is not added twice: buildings clear their area again on every
+	 * load.
+	 */
 	public void addGroundItem(GroundItem item) {
-		groundItems.add(item);
+		if (!groundItems.contains(item, false)) {
+			groundItems.add(item);
+		}
 	}
 
 	public void clearGroundItems() {

@@ -19,10 +19,14 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
+import com.badlogic.gdx.utils.ObjectMap;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,6 +62,7 @@ public final class GameDriver {
 	private final GL10 gl10;
 	private final LocalServicesServer server;
 	private boolean paused;
+	private long lastFrame = System.currentTimeMillis();
 
 	private GameDriver(ActivityController<SacrificesAndroid> controller, GL10 gl10, LocalServicesServer server) {
 		this.controller = controller;
@@ -115,12 +120,25 @@ public final class GameDriver {
 
 	// Time
 
+	/**
+	 * Runs frames, each after running what is due on the main looper, whose clock follows real
+	 * time (the game's delta time is real time).
+	 */
 	public void frames(int count) {
 		for (int i = 0; i < count; i++) {
-			long start = System.currentTimeMillis();
-			shadowOf(Looper.getMainLooper()).idle();
-			if (!paused) graphics.onDrawFrame(gl10);
-			SystemClock.sleep(Math.max(0, FRAME_MILLIS - (System.currentTimeMillis() - start)));
+			long now = System.currentTimeMillis();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - lastFrame));
+			lastFrame = now;
+			// a finishing activity draws no more (the system pauses and destroys it)
+			if (!paused && !activity().isFinishing()) graphics.onDrawFrame(gl10);
+			long left = FRAME_MILLIS - (System.currentTimeMillis() - now);
+			if (left > 0) {
+				try {
+					Thread.sleep(left);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			}
 		}
 	}
 
@@ -139,6 +157,8 @@ public final class GameDriver {
 			if (System.currentTimeMillis() > end) return false;
 			frames(1);
 		}
+		// lets it fade in
+		settle();
 		return true;
 	}
 
@@ -212,9 +232,8 @@ public final class GameDriver {
 	/** Pauses, stops and destroys the activity, and stops the local server. */
 	public void stop() {
 		try {
-			if (!paused) controller.pause();
-			graphics.onDrawFrame(gl10);
-			controller.stop().destroy();
+			if (!paused) pause();
+			controller.destroy();
 		} finally {
 			if (server != null) server.stop();
 		}
@@ -244,7 +263,7 @@ public final class GameDriver {
 		for (int i = 0; i < root.getChildren().size; i++) {
 			Actor layer = root.getChildren().get(i);
 			if (!layer.isVisible()) continue;
-			if (i > 0) items.add("popup:");
+			int popupAt = items.size();
 			for (Actor actor : shown(layer)) {
 				String shows = shows(actor);
 				if (shows == null) continue;
@@ -256,6 +275,7 @@ public final class GameDriver {
 					items.add("\"" + shows + "\"");
 				}
 			}
+			if (i > 0 && items.size() > popupAt) items.add(popupAt, "popup:");
 		}
 		if (activity().isFinishing()) items.add("(the app has quit)");
 		return items;
@@ -327,9 +347,13 @@ public final class GameDriver {
 		ScreenBase screen = app().getScreen();
 		if (screen == null) return null;
 		Actor found = null;
-		for (Actor actor : shown(screen.getStage().getRoot())) {
+		Stage stage = screen.getStage();
+		for (Actor actor : shown(stage.getRoot())) {
 			if (text.equals(actor.getName()) || text.equals(shows(actor))) {
-				found = actor;
+				// only where a touch would reach it, not under a popup or while fading in
+				Vector2 center = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+				Actor hit = stage.hit(center.x, center.y, true);
+				if (hit != null && (hit.isDescendantOf(actor) || hit.isAscendantOf(actor))) found = actor;
 			}
 		}
 		return found;
@@ -349,7 +373,8 @@ public final class GameDriver {
 	/** The text an actor shows, or null. */
 	private String shows(Actor actor) {
 		if (actor instanceof Label) {
-			String text = ((Label) actor).getText().toString().trim();
+			// without colour markup such as [highlight]...[]
+			String text = ((Label) actor).getText().toString().replaceAll("\\[[#\\w]*\\]", "").trim();
 			return text.isEmpty() ? null : text;
 		}
 		if (actor instanceof TextField) {
@@ -363,12 +388,25 @@ public final class GameDriver {
 			}
 			if (!texts.isEmpty()) return String.join(" ", texts);
 			if (actor instanceof ImageButton) {
-				String drawable = app().getScreen().getSkin().find(((ImageButton) actor).getStyle().imageUp);
+				String drawable = drawableName(((ImageButton) actor).getStyle().imageUp);
 				if (drawable != null) return drawable;
 			}
 			return actor.getName() != null ? actor.getName() : actor.getClass().getSimpleName();
 		}
 		return null;
+	}
+
+	/** The skin's name for a drawable (one it made by name is kept as a Drawable). */
+	private String drawableName(Drawable drawable) {
+		Skin skin = app().getScreen().getSkin();
+		if (skin == null || drawable == null) return null;
+		ObjectMap<String, Drawable> drawables = skin.getAll(Drawable.class);
+		if (drawables != null) {
+			for (ObjectMap.Entry<String, Drawable> entry : drawables) {
+				if (entry.value == drawable) return entry.key;
+			}
+		}
+		return skin.find(drawable);
 	}
 
 	private static boolean insideButton(Actor actor) {

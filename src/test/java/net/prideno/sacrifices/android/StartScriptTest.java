@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start command: launches SacrificesAndroid with -Dargs (default --local), runs the steps of
@@ -24,6 +25,8 @@ public class StartScriptTest {
 		String args = System.getProperty("args", "--local");
 		List<String> lines = Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8);
 
+		// the app's log (Android and libGDX errors) between the steps
+		ShadowLog.stream = System.out;
 		GameDriver game = GameDriver.start(args.isEmpty() ? new String[0] : args.split(" "));
 		try {
 			System.out.println("start " + args + "\n  " + game.describe());

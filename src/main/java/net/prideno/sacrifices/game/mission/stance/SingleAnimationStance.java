@@ -1,7 +1,7 @@
 package net.prideno.sacrifices.game.mission.stance;
 
 /**
- * Plays one animation, again and again until the stance ends.
+ * Plays one animation. Blocking, the stance lasts until the animation has played once.
  */
 public class SingleAnimationStance extends AnimationStance {
 
@@ -19,8 +19,12 @@ public class SingleAnimationStance extends AnimationStance {
 		this.animation = animation;
 	}
 
+	/**
+	 * The only animation is also the last one: a blocking stance ends once it has played.
+	 */
 	@Override
 	protected String animation() {
+		interruptAfterThat = true;
 		return animation;
 	}
 
