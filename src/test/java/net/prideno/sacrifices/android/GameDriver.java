@@ -17,6 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
@@ -58,7 +59,7 @@ public final class GameDriver {
 	private static final float TAP_TIMEOUT_SECONDS = 60;
 
 	private final ActivityController<SacrificesAndroid> controller;
-	private final AndroidGraphics graphics;
+	private AndroidGraphics graphics;
 	private final GL10 gl10;
 	private final LocalServicesServer server;
 	private boolean paused;
@@ -130,6 +131,7 @@ public final class GameDriver {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - lastFrame));
 			lastFrame = now;
 			// a finishing activity draws no more (the system pauses and destroys it)
+			followRecreate();
 			if (!paused && !activity().isFinishing()) graphics.onDrawFrame(gl10);
 			long left = FRAME_MILLIS - (System.currentTimeMillis() - now);
 			if (left > 0) {
@@ -140,6 +142,17 @@ public final class GameDriver {
 				}
 			}
 		}
+	}
+
+	/**
+	 * After the game restarts (Activity.recreate, run by Robolectric on the same controller), the
+	 * new activity's view gets the GL stand-in and its surface, as at the start.
+	 */
+	private void followRecreate() {
+		if (Gdx.graphics == graphics) return;
+		graphics = (AndroidGraphics) Gdx.graphics;
+		graphics.setGL20(GLStandIn.gl20(new GLStandIn()));
+		graphics.onSurfaceChanged(gl10, 1920, 1080);
 	}
 
 	public void seconds(float seconds) {
@@ -181,6 +194,22 @@ public final class GameDriver {
 		tap(target);
 	}
 
+	/**
+	 * Taps the index-th (from 0, in drawing order) of the visible controls that show the text, or
+	 * of the images that show that skin drawable (e.g. two alike tabs).
+	 */
+	public void tap(String text, int index) {
+		long end = System.currentTimeMillis() + (long) (TAP_TIMEOUT_SECONDS * 1000);
+		List<Actor> found;
+		while ((found = findAll(text)).size() <= index) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("No " + (index + 1) + " controls show \"" + text + "\" on " + screen() + ": " + visible());
+			}
+			frames(1);
+		}
+		tap(found.get(index));
+	}
+
 	private void tap(Actor target) {
 		Stage stage = target.getStage();
 		Vector2 point = stage.stageToScreenCoordinates(target.localToStageCoordinates(new Vector2(target.getWidth() / 2, target.getHeight() / 2)));
@@ -205,6 +234,32 @@ public final class GameDriver {
 			tap(field);
 		}
 		key(new KeyEvent(SystemClock.uptimeMillis(), text, 0, 0));
+		settle();
+	}
+
+	/**
+	 * Drags from the centre of the visible control that shows the text by dx, dy stage units (y up),
+	 * e.g. to scroll a list; fails if nothing shows the text.
+	 */
+	public void drag(String text, float dx, float dy) {
+		Actor target = find(text);
+		if (target == null) throw new AssertionError("Nothing shows \"" + text + "\" on " + screen() + ": " + visible());
+		drag(target, dx, dy);
+	}
+
+	/** Drags from the centre of the actor (e.g. a slider, which shows no text) by dx, dy stage units (y up), in ten moves. */
+	public void drag(Actor target, float dx, float dy) {
+		Stage stage = target.getStage();
+		Vector2 from = target.localToStageCoordinates(new Vector2(target.getWidth() / 2, target.getHeight() / 2));
+		touch(MotionEvent.ACTION_DOWN, stage.stageToScreenCoordinates(from.cpy()));
+		frames(1);
+		Vector2 point = null;
+		for (int i = 1; i <= 10; i++) {
+			point = stage.stageToScreenCoordinates(new Vector2(from.x + dx * i / 10, from.y + dy * i / 10));
+			touch(MotionEvent.ACTION_MOVE, point);
+			frames(1);
+		}
+		touch(MotionEvent.ACTION_UP, point);
 		settle();
 	}
 
@@ -344,16 +399,25 @@ public final class GameDriver {
 	}
 
 	private Actor find(String text) {
+		List<Actor> found = findAll(text);
+		return found.isEmpty() ? null : found.get(found.size() - 1);
+	}
+
+	/** The controls that show the text (or an image showing that skin drawable), in drawing order. */
+	private List<Actor> findAll(String text) {
+		List<Actor> found = new ArrayList<>();
 		ScreenBase screen = app().getScreen();
-		if (screen == null) return null;
-		Actor found = null;
+		if (screen == null) return found;
 		Stage stage = screen.getStage();
 		for (Actor actor : shown(stage.getRoot())) {
-			if (text.equals(actor.getName()) || text.equals(shows(actor))) {
+			if (text.equals(actor.getName()) || text.equals(shows(actor))
+					|| actor instanceof Image && text.equals(drawableName(((Image) actor).getDrawable()))) {
 				// only where a touch would reach it, not under a popup or while fading in
 				Vector2 center = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
 				Actor hit = stage.hit(center.x, center.y, true);
-				if (hit != null && (hit.isDescendantOf(actor) || hit.isAscendantOf(actor))) found = actor;
+				// once per control, not again for the label inside a matched button
+				boolean inside = !found.isEmpty() && found.get(found.size() - 1).isAscendantOf(actor);
+				if (hit != null && (hit.isDescendantOf(actor) || hit.isAscendantOf(actor)) && !inside) found.add(actor);
 			}
 		}
 		return found;

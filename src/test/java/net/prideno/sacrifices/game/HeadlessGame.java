@@ -47,6 +47,7 @@ import standin.device.GLStandIn;
 public final class HeadlessGame {
 
 	private static TestSacrifices app;
+	private static Thread renderThread;
 	/** What stopped the render thread, if anything did */
 	private static volatile Throwable crash;
 
@@ -62,6 +63,7 @@ public final class HeadlessGame {
 
 		@Override
 		public void create() {
+			renderThread = Thread.currentThread();
 			// The headless backend has no GPU and a screen of size 0
 			Gdx.gl = Gdx.gl20 = GLStandIn.gl20(new GLStandIn());
 			final Graphics frames = Gdx.graphics;
@@ -150,6 +152,18 @@ public final class HeadlessGame {
 			waitFor(() -> app.getScreen() instanceof MainMenuScreen || app.getScreen() instanceof PlayerEditionScreen);
 		}
 		return app;
+	}
+
+	/**
+	 * Ends the program and its render thread, so that the static pools it shares with the other
+	 * tests of this JVM are left alone. The next {@link #app()} starts a new one.
+	 */
+	public static synchronized void stop() throws InterruptedException {
+		if (app != null) {
+			Gdx.app.exit();
+			renderThread.join(120_000);
+			app = null;
+		}
 	}
 
 	/** Runs the action on the render thread, between two frames, and returns its result. */

@@ -124,7 +124,9 @@ public abstract class ConsumptionSystem extends BufferedEntitySystem implements 
 				float need = consumption - share;
 				
 				if (need > storageValue) {
+					// Share and storage are both eaten, and still fall short.
 					storageValue = 0f;
+					share = 0f;
 				} else {
 					// Storage covers the shortfall, so the whole share counts as eaten.
 					storageValue -= need;
@@ -166,8 +168,8 @@ public abstract class ConsumptionSystem extends BufferedEntitySystem implements 
 	 */
 	protected void spendSupply(float spent, float total) {
 		// The buffer is reused, so the eaten amount is spent before it is overwritten with the
-		// unmet part.
-		setSupply(spendingBuffer, spent);
+		// unmet part. Shares of a short stock may add up to a rounding more than the stock.
+		setSupply(spendingBuffer, Math.min(spent, getSupply(supplies)));
 		game.state.spendSupplies(ConsumptionType.Needs, spendingBuffer);
 		
 		float theoreticalSpend = total - spent;

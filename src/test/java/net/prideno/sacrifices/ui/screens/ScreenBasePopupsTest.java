@@ -14,6 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
 import org.junit.Test;
 
 import net.prideno.sacrifices.Sacrifices;
@@ -25,6 +26,11 @@ import net.prideno.sacrifices.ui.popup.PopupMarker;
  * time, in the order asked, over a screen that takes no touch.
  */
 public class ScreenBasePopupsTest {
+
+	@AfterClass
+	public static void stopGame() throws InterruptedException {
+		HeadlessGame.stop();
+	}
 
 	@Test
 	public void popupsShowOneAtATimeInTheirOrder() throws Exception {

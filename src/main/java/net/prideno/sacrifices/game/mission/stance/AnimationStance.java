@@ -63,9 +63,9 @@ public abstract class AnimationStance extends Stance {
 					else {
 						// Done with this animation
 						player.setTime(0);
-						// Passes on the overshoot past the end. For example, time 990 with length
-						// 1000 and a 16 ms frame gives next 1006, so 6 is passed.
-						player.update(next - length);
+						// Passes on the overshoot past the end, in seconds. For example, time 990
+						// with length 1000 and a 16 ms frame gives next 1006, so 0.006 is passed.
+						player.update((next - length) / 1000f);
 					}
 				}
 			}

@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -40,6 +41,11 @@ import net.prideno.sacrifices.ui.widgets.ItemSlot;
  * listener; a tap on a row's slot equips or assigns what it shows.
  */
 public class SelectionWindowsTest {
+
+	@AfterClass
+	public static void stopGame() throws InterruptedException {
+		HeadlessGame.stop();
+	}
 
 	private static GameWorld world;
 	private static UITable ui;
