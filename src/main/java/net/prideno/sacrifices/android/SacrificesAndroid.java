@@ -297,7 +297,7 @@ public class SacrificesAndroid extends AndroidApplication implements Restartable
 
 				shortcuts.add(shortcut);
 
-				if (++s > maxShortcuts) break;
+				if (++s >= maxShortcuts) break;
 			}
 
 			// This replaces the whole dynamic set, so an empty list removes every shortcut.

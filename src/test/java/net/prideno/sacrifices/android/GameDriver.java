@@ -3,11 +3,14 @@ package net.prideno.sacrifices.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
@@ -27,9 +30,13 @@ import com.badlogic.gdx.utils.ObjectMap;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -77,7 +84,10 @@ public final class GameDriver {
 	 * server stand-in) and runs its first frame.
 	 */
 	public static GameDriver start(String... args) {
-		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// Ten-minute tracks: each time a looping track ends, Robolectric's media player queues its next
+		// event twice, so the looping village ambience would double its events every track length
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
+		forgetFileProviderRoots();
 
 		LocalServicesServer server = null;
 		for (String arg : args) {
@@ -104,6 +114,23 @@ public final class GameDriver {
 		driver.graphics.onSurfaceChanged(gl10, 1920, 1080);
 		driver.frames(1);
 		return driver;
+	}
+
+	/**
+	 * Each test's app has a new data folder, but FileProvider keeps the folders it shares (the mail
+	 * attachments' cache folder) in a static cache: a later test's attachment would be refused.
+	 */
+	private static void forgetFileProviderRoots() {
+		try {
+			Field cache = FileProvider.class.getDeclaredField("sCache");
+			cache.setAccessible(true);
+			Map<?, ?> roots = (Map<?, ?>) cache.get(null);
+			synchronized (roots) {
+				roots.clear();
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	public SacrificesAndroid activity() {
@@ -212,7 +239,11 @@ public final class GameDriver {
 
 	private void tap(Actor target) {
 		Stage stage = target.getStage();
-		Vector2 point = stage.stageToScreenCoordinates(target.localToStageCoordinates(new Vector2(target.getWidth() / 2, target.getHeight() / 2)));
+		tapAt(stage.stageToScreenCoordinates(target.localToStageCoordinates(new Vector2(target.getWidth() / 2, target.getHeight() / 2))));
+	}
+
+	/** Taps a point of the screen (pixels, y down), e.g. an entity in the game's world. */
+	public void tapAt(Vector2 point) {
 		touch(MotionEvent.ACTION_DOWN, point);
 		frames(1);
 		touch(MotionEvent.ACTION_UP, point);
@@ -239,11 +270,17 @@ public final class GameDriver {
 
 	/**
 	 * Drags from the centre of the visible control that shows the text by dx, dy stage units (y up),
-	 * e.g. to scroll a list; fails if nothing shows the text.
+	 * e.g. to scroll a list, waiting for it to show up first.
 	 */
 	public void drag(String text, float dx, float dy) {
-		Actor target = find(text);
-		if (target == null) throw new AssertionError("Nothing shows \"" + text + "\" on " + screen() + ": " + visible());
+		long end = System.currentTimeMillis() + (long) (TAP_TIMEOUT_SECONDS * 1000);
+		Actor target;
+		while ((target = find(text)) == null) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("Nothing shows \"" + text + "\" on " + screen() + ": " + visible());
+			}
+			frames(1);
+		}
 		drag(target, dx, dy);
 	}
 
@@ -270,9 +307,19 @@ public final class GameDriver {
 		settle();
 	}
 
-	/** The app leaves the foreground (home button): the game pauses in the next frame. */
+	/**
+	 * The app leaves the foreground (home button). The backend runs the game's pause on the view's
+	 * GL thread, so this waits until that thread has run it.
+	 */
 	public void pause() {
 		controller.pause().stop();
+		CountDownLatch done = new CountDownLatch(1);
+		((GLSurfaceView) graphics.getView()).queueEvent(done::countDown);
+		try {
+			if (!done.await(30, TimeUnit.SECONDS)) throw new AssertionError("The game did not pause");
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 		graphics.onDrawFrame(gl10);
 		paused = true;
 	}
@@ -417,10 +464,18 @@ public final class GameDriver {
 				Actor hit = stage.hit(center.x, center.y, true);
 				// once per control, not again for the label inside a matched button
 				boolean inside = !found.isEmpty() && found.get(found.size() - 1).isAscendantOf(actor);
-				if (hit != null && (hit.isDescendantOf(actor) || hit.isAscendantOf(actor)) && !inside) found.add(actor);
+				if (hit != null && (hit.isDescendantOf(reach(actor)) || hit.isAscendantOf(actor)) && !inside) found.add(actor);
 			}
 		}
 		return found;
+	}
+
+	/** The button that holds the actor (a touch anywhere on it reaches it, e.g. an ItemSlot draws its frame over its content), else the actor. */
+	private static Actor reach(Actor actor) {
+		for (Group parent = actor.getParent(); parent != null; parent = parent.getParent()) {
+			if (parent instanceof Button) return parent;
+		}
+		return actor;
 	}
 
 	/** The visible actors under the group, in drawing order. */

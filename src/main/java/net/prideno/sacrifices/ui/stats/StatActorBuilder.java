@@ -56,7 +56,9 @@ public interface StatActorBuilder<E extends GameEntity>
 		else
 		{
 			// Every owner that is not a building must be a CharacterEntity, or this cast throws.
-			prefix = ((CharacterEntity) e).getGender().drawablePrefix();
+			// Animals have no gender, hence no prefix.
+			Gender gender = ((CharacterEntity) e).getGender();
+			prefix = gender == null ? null : gender.drawablePrefix();
 		}
 
 		// Buildings without a skill get no prefix. Otherwise the text is the prefix, one space,

@@ -5,6 +5,7 @@ import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.WidgetGroup;
 import com.badlogic.gdx.scenes.scene2d.utils.DragListener;
 import com.badlogic.gdx.scenes.scene2d.utils.Layout;
@@ -49,6 +50,9 @@ public class CircularGroup extends WidgetGroup {
 		dragManager = new DragManager();
 		if (draggable) {
 			addListener(dragManager);
+		} else {
+			// Only its children take touches, so stacked rings don't cover each other
+			setTouchable(Touchable.childrenOnly);
 		}
 	}
 

@@ -361,6 +361,7 @@ public class ExpeditionSelectionWindow extends Table implements ContentWindow {
 				break;
 			}
 			case Ended: {
+				actionButton.setText(t.expeditionAchieve());
 				// Days since start, truncated toward zero. This assumes getStartDate uses the same
 				// millisecond clock as currentTimeMillis. For example, a diff of 129,600,000 ms
 				// (1.5 days) gives 1.
