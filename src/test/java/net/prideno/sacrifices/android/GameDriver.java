@@ -210,15 +210,7 @@ public final class GameDriver {
 	 * show up first.
 	 */
 	public void tap(String text) {
-		long end = System.currentTimeMillis() + (long) (TAP_TIMEOUT_SECONDS * 1000);
-		Actor target;
-		while ((target = find(text)) == null) {
-			if (System.currentTimeMillis() > end) {
-				throw new AssertionError("Nothing shows \"" + text + "\" on " + screen() + ": " + visible());
-			}
-			frames(1);
-		}
-		tap(target);
+		tap(await(text));
 	}
 
 	/**
@@ -273,15 +265,7 @@ public final class GameDriver {
 	 * e.g. to scroll a list, waiting for it to show up first.
 	 */
 	public void drag(String text, float dx, float dy) {
-		long end = System.currentTimeMillis() + (long) (TAP_TIMEOUT_SECONDS * 1000);
-		Actor target;
-		while ((target = find(text)) == null) {
-			if (System.currentTimeMillis() > end) {
-				throw new AssertionError("Nothing shows \"" + text + "\" on " + screen() + ": " + visible());
-			}
-			frames(1);
-		}
-		drag(target, dx, dy);
+		drag(await(text), dx, dy);
 	}
 
 	/** Drags from the centre of the actor (e.g. a slider, which shows no text) by dx, dy stage units (y up), in ten moves. */
@@ -443,6 +427,19 @@ public final class GameDriver {
 
 	private void settle() {
 		seconds(SETTLE_SECONDS);
+	}
+
+	/** The visible control that shows the text, waiting for it to show up first. */
+	private Actor await(String text) {
+		long end = System.currentTimeMillis() + (long) (TAP_TIMEOUT_SECONDS * 1000);
+		Actor target;
+		while ((target = find(text)) == null) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("Nothing shows \"" + text + "\" on " + screen() + ": " + visible());
+			}
+			frames(1);
+		}
+		return target;
 	}
 
 	private Actor find(String text) {

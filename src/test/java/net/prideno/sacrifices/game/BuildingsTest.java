@@ -10,8 +10,6 @@ import com.badlogic.gdx.math.Vector2;
 
 import java.util.concurrent.Callable;
 
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 
 import net.prideno.sacrifices.game.city.VillagerEntity;
@@ -34,19 +32,7 @@ import net.prideno.sacrifices.village.VillageSupplies;
  * Jobs 35, 36, 42, 57 and 59: building and upgrading with the builders' work, crafting items,
  * training villagers.
  */
-public class BuildingsTest {
-
-	@AfterClass
-	public static void stopGame() throws InterruptedException {
-		HeadlessGame.stop();
-	}
-
-	private GameWorld world;
-
-	@Before
-	public void openVillage() throws Exception {
-		world = HeadlessGame.newWorld();
-	}
+public class BuildingsTest extends OpenVillageTestBase {
 
 	@Test
 	public void buildersRaiseStubsAndUpgrades() throws Exception {

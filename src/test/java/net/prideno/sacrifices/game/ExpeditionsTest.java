@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Array;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
 import net.prideno.sacrifices.game.affliction.AfflictionTemplate;
@@ -28,16 +27,10 @@ import net.prideno.sacrifices.village.VillageSupplies;
  * Jobs 45 and 46: an expedition prepared, sped up for blood and brought back with its reward or
  * its wounds; a one-way transit of food and a villager to another own village.
  */
-public class ExpeditionsTest {
-
-	@AfterClass
-	public static void stopGame() throws InterruptedException {
-		HeadlessGame.stop();
-	}
+public class ExpeditionsTest extends OpenVillageTestBase {
 
 	@Test
 	public void expeditionsCostTheirPreparationAndBringBackTheirResult() throws Exception {
-		GameWorld world = HeadlessGame.newWorld();
 		run(() -> {
 			ExpeditionsBuildingEntity building = expeditionsBuilding(world);
 			FoodSupply expedition = new FoodSupply();
@@ -83,7 +76,7 @@ public class ExpeditionsTest {
 
 	@Test
 	public void oneWayTransitsBringGoodsAndVillagersToTheOtherVillage() throws Exception {
-		GameWorld destination = HeadlessGame.newWorld();
+		GameWorld destination = world;
 		String destinationId = destination.getId();
 		float destinationFood = HeadlessGame.save(destination).supplies.food;
 		GameWorld origin = HeadlessGame.newWorld();

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.utils.Array;
 
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 
 import net.prideno.sacrifices.game.affliction.AfflictionTemplate;
@@ -31,19 +29,7 @@ import net.prideno.sacrifices.game.sacrifice.SacrificeSystem;
  * Jobs 38, 40 and 43: prayers granted or left to expire, powers cast for faith, sacrifices turning
  * victims' devotion into faith and blood.
  */
-public class FaithTest {
-
-	@AfterClass
-	public static void stopGame() throws InterruptedException {
-		HeadlessGame.stop();
-	}
-
-	private GameWorld world;
-
-	@Before
-	public void openVillage() throws Exception {
-		world = HeadlessGame.newWorld();
-	}
+public class FaithTest extends OpenVillageTestBase {
 
 	@Test
 	public void grantedPrayersRaiseDevotionAndExpiredOnesLowerIt() throws Exception {

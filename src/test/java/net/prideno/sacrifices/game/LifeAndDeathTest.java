@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Vector2;
 
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 
 import net.prideno.sacrifices.game.city.VillagerEntity;
@@ -25,19 +23,7 @@ import net.prideno.sacrifices.game.notification.NotificationType;
  * Jobs 41, 50, 55 and 62: death at no health, the body's decay into the graveyard, resurrection
  * for blood, the notifications that follow an entity, fire that spreads unless a well is near.
  */
-public class LifeAndDeathTest {
-
-	@AfterClass
-	public static void stopGame() throws InterruptedException {
-		HeadlessGame.stop();
-	}
-
-	private GameWorld world;
-
-	@Before
-	public void openVillage() throws Exception {
-		world = HeadlessGame.newWorld();
-	}
+public class LifeAndDeathTest extends OpenVillageTestBase {
 
 	@Test
 	public void theDeadGoToTheGraveyardAndComeBackForBlood() throws Exception {

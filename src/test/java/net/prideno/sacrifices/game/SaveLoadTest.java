@@ -3,7 +3,6 @@ package net.prideno.sacrifices.game;
 import static net.prideno.sacrifices.game.HeadlessGame.run;
 import static org.junit.Assert.assertEquals;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
 import net.prideno.sacrifices.data.serialization.Serialization;
@@ -20,16 +19,10 @@ import net.prideno.sacrifices.village.VillageSize;
 /**
  * Jobs 9 and 19: a village saved and loaded back is the same village.
  */
-public class SaveLoadTest {
-
-	@AfterClass
-	public static void stopGame() throws InterruptedException {
-		HeadlessGame.stop();
-	}
+public class SaveLoadTest extends OpenVillageTestBase {
 
 	@Test
 	public void aSavedVillageLoadsBackUnchanged() throws Exception {
-		GameWorld world = HeadlessGame.newWorld();
 		run(() -> {
 			// Some life in it: a season further, statistics, a title, a larger size, technology,
 			// a disease, a dead villager in the graveyard

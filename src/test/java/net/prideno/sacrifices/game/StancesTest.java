@@ -3,7 +3,6 @@ package net.prideno.sacrifices.game;
 import static net.prideno.sacrifices.game.HeadlessGame.run;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
 import net.prideno.sacrifices.game.city.VillagerEntity;
@@ -14,16 +13,10 @@ import net.prideno.sacrifices.utils.spriter.data.SpriterAnimation;
 /**
  * Job 53: a villager's stance keeps replaying a one-shot animation from its start.
  */
-public class StancesTest {
-
-	@AfterClass
-	public static void stopGame() throws InterruptedException {
-		HeadlessGame.stop();
-	}
+public class StancesTest extends OpenVillageTestBase {
 
 	@Test
 	public void aOneShotAnimationStartsAgainAfterItsEnd() throws Exception {
-		GameWorld world = HeadlessGame.newWorld();
 		run(() -> {
 			VillagerEntity villager = world.entities.getAllVillagerEntities().get(0);
 			world.mission.removeCurrentMission(villager);

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Vector2;
 
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 
 import net.prideno.sacrifices.game.city.VillagerEntity;
@@ -23,19 +21,7 @@ import net.prideno.sacrifices.village.VillageSupplies;
  * Jobs 54, 58 and 60: villagers fed from the village stock, workers producing up to the storage,
  * seasons turning and changing the harvest.
  */
-public class SuppliesTest {
-
-	@AfterClass
-	public static void stopGame() throws InterruptedException {
-		HeadlessGame.stop();
-	}
-
-	private GameWorld world;
-
-	@Before
-	public void openVillage() throws Exception {
-		world = HeadlessGame.newWorld();
-	}
+public class SuppliesTest extends OpenVillageTestBase {
 
 	@Test
 	public void villagersEatFromTheStockAndStarveWithoutIt() throws Exception {

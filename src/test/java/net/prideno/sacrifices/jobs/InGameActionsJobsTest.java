@@ -24,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import net.prideno.sacrifices.Sacrifices;
 import net.prideno.sacrifices.android.GameDriver;
-import net.prideno.sacrifices.data.serialized.v2.PlayerData;
 import net.prideno.sacrifices.data.serialized.v2.VillageData;
-import net.prideno.sacrifices.data.serialized.v2.VillagerData;
 import net.prideno.sacrifices.game.GameWorld;
 import net.prideno.sacrifices.game.PhysicalEntity;
 import net.prideno.sacrifices.game.city.VillagerEntity;
@@ -71,18 +69,7 @@ public class InGameActionsJobsTest {
 	 * a square, 10 villagers and the starting supplies.
 	 */
 	static GameDriver openVillageWithoutTutorial() {
-		PlayerData player = new PlayerData();
-		player.name = "Ana";
-		player.build = StartUpAndMenuJobsTest.BUILD;
-		VillageData other = new VillageData(1L, 1000L);
-		other.name = "Tollan";
-		other.villagers.add(new VillagerData());
-		player.villages.add(other);
-		StartUpAndMenuJobsTest.savePlayer(player);
-		GameDriver game = GameDriver.start("--local");
-		game.step("wait for MainMenuScreen");
-		game.tap(game.app().i18n.mainMenuManageGames());
-		game.step("wait for VillageSelectionScreen");
+		GameDriver game = JobFixtures.startAtVillageSelection(JobFixtures.playerWhoHasPlayed(), "--local");
 		game.tap("VillageOverviewButton", 1);
 		game.tap("button-check");
 		game.step("wait for VillageCreationScreen");

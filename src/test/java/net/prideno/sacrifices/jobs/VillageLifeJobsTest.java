@@ -315,7 +315,8 @@ public class VillageLifeJobsTest {
 		for (int i = 0; i < 30 && world.entities.getAllMerchantEntities().isEmpty(); i++) world.fastForward(700f);
 		game.frames(3);
 		assertFalse(world.entities.getAllMerchantEntities().isEmpty());
-		assertTrue(game.describe(), shows("???game.notification.merchant???"));
+		// its notice: shown, or waiting for a free slot when earlier notices fill the few visible ones
+		assertTrue(world.notification.hasNotificationOfType(NotificationType.Merchant));
 	}
 
 	// job 62
