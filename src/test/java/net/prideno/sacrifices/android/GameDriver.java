@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -202,6 +203,20 @@ public final class GameDriver {
 		return true;
 	}
 
+	/** Runs frames until the condition holds; fails with what did not happen after a minute. */
+	public void waitUntil(String what, BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + (long) (TAP_TIMEOUT_SECONDS * 1000);
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) throw new AssertionError(what + "; " + describe());
+			frames(1);
+		}
+	}
+
+	/** Runs frames until the screen shows the item (as {@link #visible()} writes it). */
+	public void waitUntilShown(String item) {
+		waitUntil(item + " did not show", () -> visible().contains(item));
+	}
+
 	// What a player does
 
 	/**
@@ -218,15 +233,7 @@ public final class GameDriver {
 	 * of the images that show that skin drawable (e.g. two alike tabs).
 	 */
 	public void tap(String text, int index) {
-		long end = System.currentTimeMillis() + (long) (TAP_TIMEOUT_SECONDS * 1000);
-		List<Actor> found;
-		while ((found = findAll(text)).size() <= index) {
-			if (System.currentTimeMillis() > end) {
-				throw new AssertionError("No " + (index + 1) + " controls show \"" + text + "\" on " + screen() + ": " + visible());
-			}
-			frames(1);
-		}
-		tap(found.get(index));
+		tap(await(text, index + 1).get(index));
 	}
 
 	private void tap(Actor target) {
@@ -429,22 +436,16 @@ public final class GameDriver {
 		seconds(SETTLE_SECONDS);
 	}
 
-	/** The visible control that shows the text, waiting for it to show up first. */
+	/** The visible control that shows the text (the last drawn, on top), waiting for it to show up first. */
 	private Actor await(String text) {
-		long end = System.currentTimeMillis() + (long) (TAP_TIMEOUT_SECONDS * 1000);
-		Actor target;
-		while ((target = find(text)) == null) {
-			if (System.currentTimeMillis() > end) {
-				throw new AssertionError("Nothing shows \"" + text + "\" on " + screen() + ": " + visible());
-			}
-			frames(1);
-		}
-		return target;
+		List<Actor> found = await(text, 1);
+		return found.get(found.size() - 1);
 	}
 
-	private Actor find(String text) {
-		List<Actor> found = findAll(text);
-		return found.isEmpty() ? null : found.get(found.size() - 1);
+	/** The controls that show the text, waiting until at least count show up. */
+	private List<Actor> await(String text, int count) {
+		waitUntil("No " + count + " controls show \"" + text + "\"", () -> findAll(text).size() >= count);
+		return findAll(text);
 	}
 
 	/** The controls that show the text (or an image showing that skin drawable), in drawing order. */
@@ -526,9 +527,6 @@ public final class GameDriver {
 	}
 
 	private static boolean insideButton(Actor actor) {
-		for (Group parent = actor.getParent(); parent != null; parent = parent.getParent()) {
-			if (parent instanceof Button) return true;
-		}
-		return false;
+		return reach(actor) != actor;
 	}
 }

@@ -9,16 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,9 +57,7 @@ public class AccountAndSyncJobsTest {
 
 	/** A player save of that name and blood, from this build. */
 	private static PlayerData player(String name, int blood) {
-		PlayerData data = new PlayerData();
-		data.name = name;
-		data.build = StartUpAndMenuJobsTest.BUILD;
+		PlayerData data = StartUpAndMenuJobsTest.player(name);
 		data.supplies.blood = blood;
 		return data;
 	}
@@ -102,31 +96,6 @@ public class AccountAndSyncJobsTest {
 		shadowOf(game.activity()).receiveResult(relayStart.intent, shadowOf(relay.get()).getResultCode(), shadowOf(relay.get()).getResultIntent());
 	}
 
-	/** Runs frames until the condition holds, at most 30 s. */
-	private static void waitUntil(GameDriver game, String what, BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 30_000;
-		while (!condition.getAsBoolean()) {
-			if (System.currentTimeMillis() > end) throw new AssertionError(what + "; " + game.describe());
-			game.frames(1);
-		}
-	}
-
-	/** Runs frames until the screen shows the item (as {@link GameDriver#visible()} writes it). */
-	private static void waitUntilShown(GameDriver game, String item) {
-		waitUntil(game, item + " did not show", () -> game.visible().contains(item));
-	}
-
-	/** Whether an image under the actor shows the drawable. */
-	private static boolean showsDrawable(Actor actor, Drawable drawable) {
-		if (actor instanceof Image && ((Image) actor).getDrawable() == drawable) return true;
-		if (actor instanceof Group) {
-			for (Actor child : ((Group) actor).getChildren()) {
-				if (showsDrawable(child, drawable)) return true;
-			}
-		}
-		return false;
-	}
-
 	/** The address the game last asked another app (the browser) to open. */
 	private static String lastOpenedAddress(GameDriver game) {
 		String address = null;
@@ -161,7 +130,7 @@ public class AccountAndSyncJobsTest {
 		assertTrue(game.describe(), game.visible().contains("[???ui.settings.spookyuniverse.action.profile???]"));
 		// the avatar the server gave, in place of the service's icon
 		Drawable icon = game.app().getScreen().getSkin().getDrawable("services_spooky-universe");
-		waitUntil(game, "no avatar", () -> !showsDrawable(game.app().getScreen().getStage().getRoot(), icon));
+		game.waitUntil("no avatar", () -> JobFixtures.images(game, icon) == 0);
 		game.tap("???ui.settings.spookyuniverse.action.profile???");
 		assertEquals("http://localhost:3000/profile", lastOpenedAddress(game));
 		game.tap("???ui.settings.spookyuniverse.action.logout???");
@@ -278,7 +247,7 @@ public class AccountAndSyncJobsTest {
 		game.tap("???ui.game.menu.exit???");
 		assertTrue(game.waitForScreen("VillageSelectionScreen", 60));
 		// the first of seven days in a row: 1/7 of the Connection title
-		waitUntil(game, "no progress sent", () -> game.server().getAchievementProgress(USER, "sacrifices-connection") > 0);
+		game.waitUntil("no progress sent", () -> game.server().getAchievementProgress(USER, "sacrifices-connection") > 0);
 		assertEquals(14, game.server().getAchievementProgress(USER, "sacrifices-connection"));
 	}
 
@@ -293,10 +262,10 @@ public class AccountAndSyncJobsTest {
 
 		signInToSpookyUniverse(game);
 		assertTrue(game.waitForScreen("MainMenuScreen", 30));
-		waitUntilShown(game, "\"???ui.popup.universe.gift???\"");
+		game.waitUntilShown("\"???ui.popup.universe.gift???\"");
 		game.tap("button-check");
 		// the card reveal
-		waitUntilShown(game, "[fast_craft]");
+		game.waitUntilShown("[fast_craft]");
 		assertEquals(1, game.app().getDataHandler().getPlayer().supplies.getAllCards().size);
 		assertNull(game.app().getDataHandler().getFirstPendingGift());
 	}
@@ -309,12 +278,12 @@ public class AccountAndSyncJobsTest {
 		game.server().addNewsItem("Patch", "New things", "http://localhost:3000/news/patch", "2024-12-01T10:00:00+00:00");
 		assertTrue(game.waitForScreen("MainMenuScreen", 60));
 		// the unread badge
-		waitUntilShown(game, "\"2\"");
+		game.waitUntilShown("\"2\"");
 
 		game.tap("???ui.main.news???");
 		game.tap("???event.christmas.title??? 2024");
 		game.tap("button-check");
-		waitUntilShown(game, "[fast_craft]");
+		game.waitUntilShown("[fast_craft]");
 		assertEquals(3, game.app().getDataHandler().getPlayer().supplies.getAllCards().size);
 		game.tap("fast_craft");
 

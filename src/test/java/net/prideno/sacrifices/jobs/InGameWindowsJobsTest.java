@@ -19,7 +19,6 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
@@ -84,15 +83,6 @@ public class InGameWindowsJobsTest {
 
 	// Helpers
 
-	/** Runs frames until the screen shows the item (as {@link GameDriver#visible()} writes it). */
-	private static void waitUntilShown(GameDriver game, String item) {
-		long end = System.currentTimeMillis() + 60_000;
-		while (!game.visible().contains(item)) {
-			if (System.currentTimeMillis() > end) throw new AssertionError(item + " did not show; " + game.describe());
-			game.frames(1);
-		}
-	}
-
 	/**
 	 * Moves the view over the entity (as a player pans to it) and taps it until it is selected
 	 * (a villager walking by may be in the way, an animal walks about).
@@ -134,26 +124,6 @@ public class InGameWindowsJobsTest {
 			if (System.currentTimeMillis() > end) throw new AssertionError("No notification shows " + textOrIcon + ": " + game.describe());
 			game.frames(1);
 		}
-	}
-
-	/**
-	 * Taps the text button where a touch reaches it: the placeholder texts ("???key???") of its
-	 * narrow neighbours overflow over its middle.
-	 */
-	private static void tapWhereReachable(GameDriver game, String text) {
-		Stage stage = game.app().getScreen().getStage();
-		for (Actor actor : all(stage.getRoot())) {
-			if (!(actor instanceof TextButton) || !shown(actor) || !((TextButton) actor).getText().toString().equals(text)) continue;
-			for (float x = 0; x <= actor.getWidth(); x += 4) {
-				Vector2 point = actor.localToStageCoordinates(new Vector2(x, actor.getHeight() / 2));
-				Actor hit = stage.hit(point.x, point.y, true);
-				if (hit != null && hit.isDescendantOf(actor)) {
-					game.tapAt(stage.stageToScreenCoordinates(point));
-					return;
-				}
-			}
-		}
-		throw new AssertionError("No touch reaches " + text + ": " + game.describe());
 	}
 
 	/** Whether a touch reaches the label that shows the text (it may be scrolled out of sight). */
@@ -217,12 +187,12 @@ public class InGameWindowsJobsTest {
 
 		select(game, graveyard);
 		game.tap("information_ico");
-		waitUntilShown(game, "\"" + name + "\"");
+		game.waitUntilShown("\"" + name + "\"");
 		// the death date in the sacred calendar
 		game.tap("calendar_ico");
 		Calendar date = Calendar.getInstance();
 		date.setTimeInMillis(dead.deathTime);
-		waitUntilShown(game, "\"" + AztecCalendar.getSacredDate(date) + "\"");
+		game.waitUntilShown("\"" + AztecCalendar.getSacredDate(date) + "\"");
 		// the row, then its cost: 40 blood for a common villager
 		game.tap(name);
 		game.tap("40");
@@ -260,7 +230,7 @@ public class InGameWindowsJobsTest {
 		game.tap("button-check");
 
 		// the result, with or without a recipe unlocked by it
-		waitUntilShown(game, "\"" + CONTINUE + "\"");
+		game.waitUntilShown("\"" + CONTINUE + "\"");
 		assertTrue(game.describe(), String.join(" ", game.visible()).contains("\"???game.notification.craft.success"));
 		assertTrue(world.state.getTotalBlood() < 100);
 		assertEquals(items + 1, world.entities.getAllItemEntities().size());
@@ -292,7 +262,7 @@ public class InGameWindowsJobsTest {
 		assertFalse(game.describe(), game.visible().contains("[???ui.game.prayer.comply???]"));
 		game.tap("button-close");
 		game.tap("button-close");
-		waitUntilShown(game, "\"???game.notification.prayer.mission???\"");
+		game.waitUntilShown("\"???game.notification.prayer.mission???\"");
 
 		// the weapon from the stock fulfils it
 		game.tap("LockableItemSlot", 0);
@@ -361,7 +331,7 @@ public class InGameWindowsJobsTest {
 		game.tap("???ui.game.expeditions.achieve???");
 		// the result, revealed
 		game.tap("???game.notification.expedition.hint???");
-		waitUntilShown(game, "\"" + CONTINUE + "\"");
+		game.waitUntilShown("\"" + CONTINUE + "\"");
 		String shows = String.join(" ", game.visible());
 		assertTrue(shows, shows.matches(".*\"\\?\\?\\?game\\.events\\.\\S+\\.(success|failure)\\?\\?\\?\".*"));
 	}
@@ -403,7 +373,7 @@ public class InGameWindowsJobsTest {
 		game.tap("???ui.game.expeditions.achieved???");
 		game.tap("ItemSlot", 0);
 		game.tap("???ui.game.expeditions.achieve???");
-		waitUntilShown(game, "\"???game.events.transit.oneway???\"");
+		game.waitUntilShown("\"???game.events.transit.oneway???\"");
 
 		// Tollan has the food and the villager
 		VillageData tollan = game.app().getDataHandler().findGameSave("1sg1000");
@@ -422,9 +392,9 @@ public class InGameWindowsJobsTest {
 
 		game.tap("card_inventory");
 		game.tap("???game.idol.outcome.food???");
-		tapWhereReachable(game, "???ui.cards.action.use???");
+		JobFixtures.tapReachablePart(game, "???ui.cards.action.use???");
 
-		waitUntilShown(game, "\"???ui.game.cards.outcome???\"");
+		game.waitUntilShown("\"???ui.game.cards.outcome???\"");
 		assertEquals(food + 100, world.village.supplies.food, 5f);
 		assertTrue(game.app().getDataHandler().getPlayer().supplies.getAllCards().first().isConsumed());
 	}
@@ -479,7 +449,7 @@ public class InGameWindowsJobsTest {
 		tapEntity(game, villager);
 		assertEquals(400, world.village.statistics.pushes);
 		tapNotification(game, "achievement_ico");
-		waitUntilShown(game, "\"" + CONTINUE + "\"");
+		game.waitUntilShown("\"" + CONTINUE + "\"");
 		game.tap(CONTINUE);
 		assertTrue(world.state.hasPlayerTitle(PlayerTitle.Touch));
 
@@ -519,7 +489,7 @@ public class InGameWindowsJobsTest {
 		assertFalse(world.tutorial.hasPassedHelp(HelpType.Storage));
 
 		tapNotification(game, "???game.help.invitation???");
-		waitUntilShown(game, "\"" + CONTINUE + "\"");
+		game.waitUntilShown("\"" + CONTINUE + "\"");
 		game.tap(CONTINUE);
 		HelpType read = world.tutorial.hasPassedHelp(HelpType.Healer) ? HelpType.Healer : HelpType.Storage;
 		HelpType unread = read == HelpType.Healer ? HelpType.Storage : HelpType.Healer;
@@ -558,7 +528,7 @@ public class InGameWindowsJobsTest {
 
 		select(game, peacock);
 		// the card reveal
-		waitUntilShown(game, "[fast_craft]");
+		game.waitUntilShown("[fast_craft]");
 		assertTrue(game.app().getDataHandler().getPlayer().supplies.getAllCards().size > 0);
 		for (CharacterEntity character : world.entities.getAllCharacterEntities()) assertFalse(character instanceof AnimalEntity);
 	}

@@ -5,7 +5,9 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 import net.prideno.sacrifices.android.GameDriver;
 import net.prideno.sacrifices.data.serialized.v2.PlayerData;
@@ -24,14 +26,27 @@ final class JobFixtures {
 	private JobFixtures() {
 	}
 
+	/** How many images of the drawable the screen shows (e.g. an icon over an entity). */
+	static int images(GameDriver game, Drawable drawable) {
+		return images(game.app().getScreen().getStage().getRoot(), drawable);
+	}
+
+	private static int images(Actor actor, Drawable drawable) {
+		if (!actor.isVisible()) return 0;
+		if (actor instanceof Image && ((Image) actor).getDrawable() == drawable) return 1;
+		int count = 0;
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) count += images(child, drawable);
+		}
+		return count;
+	}
+
 	/**
 	 * A player "Ana" who has played before: a village "Tollan" (past the tutorial) with one
 	 * villager. It is a save only: the map shows it and it can be edited, but it does not open.
 	 */
 	static PlayerData playerWhoHasPlayed() {
-		PlayerData player = new PlayerData();
-		player.name = "Ana";
-		player.build = StartUpAndMenuJobsTest.BUILD;
+		PlayerData player = StartUpAndMenuJobsTest.player("Ana");
 		VillageData village = new VillageData(1L, 1000L);
 		village.name = "Tollan";
 		village.tutorial.state = null;

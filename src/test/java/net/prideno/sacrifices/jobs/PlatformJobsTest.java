@@ -84,9 +84,7 @@ public class PlatformJobsTest {
 
 	/** A player save holding a village with a villager, so that the menu offers the villages. */
 	private static PlayerData playerWithVillage(VillagerData villager) {
-		PlayerData player = new PlayerData();
-		player.name = "Ana";
-		player.build = StartUpAndMenuJobsTest.BUILD;
+		PlayerData player = StartUpAndMenuJobsTest.player("Ana");
 		VillageData village = new VillageData(1L, 1000L);
 		village.name = "Tollan";
 		village.villagers.add(villager);
@@ -103,15 +101,6 @@ public class PlatformJobsTest {
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
 		assertEquals(SUPPORT, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 		return mail;
-	}
-
-	/** Runs frames until the screen shows the item (as {@link GameDriver#visible()} writes it). */
-	private static void waitUntilShown(GameDriver game, String item) {
-		long end = System.currentTimeMillis() + 30_000;
-		while (!game.visible().contains(item)) {
-			if (System.currentTimeMillis() > end) throw new AssertionError(item + " did not show; " + game.describe());
-			game.frames(1);
-		}
 	}
 
 	// The jobs
@@ -147,7 +136,7 @@ public class PlatformJobsTest {
 		game.tap("???ui.main.games???");
 		game.tap("VillageOverviewButton", 0);
 		game.tap("button-check");
-		waitUntilShown(game, "\"???ui.error.game.critical.send???\"");
+		game.waitUntilShown("\"???ui.error.game.critical.send???\"");
 		assertNotEquals(before, Sentry.getLastEventId());
 		// the popup opens
 		game.seconds(1);
@@ -253,7 +242,7 @@ public class PlatformJobsTest {
 		game.stop();
 		game = GameDriver.start("--local", "--from-condor", "condor-score:42000", "sacrifices-nonce:" + nonce);
 		assertTrue(game.waitForScreen("MainMenuScreen", 60));
-		waitUntilShown(game, "\"???ui.popup.condor.result???\"");
+		game.waitUntilShown("\"???ui.popup.condor.result???\"");
 		Array<Card> cards = game.app().getDataHandler().getPlayer().supplies.getAllCards();
 		assertEquals(1, cards.size);
 		assertEquals(42, ((BloodCard) cards.first()).quantity);

@@ -98,15 +98,6 @@ public class StartUpAndMenuJobsTest {
 		}
 	}
 
-	/** Runs frames until the screen shows the item (as {@link GameDriver#visible()} writes it). */
-	private static void waitUntilShown(GameDriver game, String item) {
-		long end = System.currentTimeMillis() + 60_000;
-		while (!game.visible().contains(item)) {
-			if (System.currentTimeMillis() > end) throw new AssertionError(item + " did not show; " + game.describe());
-			game.frames(1);
-		}
-	}
-
 	/** The first actor of the type on the current screen, in drawing order. */
 	private static <T extends Actor> T first(GameDriver game, Class<T> type) {
 		T found = first(game.app().getScreen().getStage().getRoot(), type);
@@ -158,7 +149,7 @@ public class StartUpAndMenuJobsTest {
 		savePlayer(newer);
 		game = GameDriver.start("--local");
 
-		waitUntilShown(game, "\"???ui.error.data.invalidversion???\"");
+		game.waitUntilShown("\"???ui.error.data.invalidversion???\"");
 		game.tap("button-close");
 		assertEquals("SplashScreen", game.screen());
 		assertTrue(game.activity().isFinishing());

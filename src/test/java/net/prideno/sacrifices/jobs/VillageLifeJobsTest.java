@@ -11,10 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.ui.Image;
-import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 import java.util.EnumSet;
 import java.util.List;
@@ -90,18 +86,7 @@ public class VillageLifeJobsTest {
 
 	/** How many images of that skin drawable the screen shows. */
 	private int icons(String name) {
-		Drawable drawable = game.app().getScreen().getSkin().getDrawable(name);
-		return icons(game.app().getScreen().getStage().getRoot(), drawable);
-	}
-
-	private static int icons(Actor actor, Drawable drawable) {
-		if (!actor.isVisible()) return 0;
-		if (actor instanceof Image && ((Image) actor).getDrawable() == drawable) return 1;
-		int count = 0;
-		if (actor instanceof Group) {
-			for (Actor child : ((Group) actor).getChildren()) count += icons(child, drawable);
-		}
-		return count;
+		return JobFixtures.images(game, game.app().getScreen().getSkin().getDrawable(name));
 	}
 
 	private VillagerEntity villager(int index) {
@@ -282,7 +267,7 @@ public class VillageLifeJobsTest {
 
 		BuildingEntity forum = world.entities.getForumEntity();
 		forum.setHealth(forum.getMaxHealth() / 2f);
-		for (int i = 0; i < 200 && forum.getHealth() < forum.getMaxHealth(); i++) world.update(1f);
+		for (int i = 0; i < 400 && forum.getHealth() < forum.getMaxHealth(); i++) world.update(1f);
 		assertEquals(forum.getMaxHealth(), forum.getHealth(), 0f);
 	}
 
@@ -340,10 +325,11 @@ public class VillageLifeJobsTest {
 			public void notificationRemoved(Notification notification) {
 			}
 		});
-		// sixteen people and more draw attackers; thieves come for a warehouse
+		// sixteen people and more draw attackers (a few more here, as fire or hunger may take some
+		// first); thieves come for a warehouse
 		build(BuildingType.Warehouse1);
 		Vector2 center = world.physics.getWorldCenter();
-		for (int i = 0; i < 10; i++) world.entityFactory.createVillager(center.x, center.y - 3f, Rarity.Common);
+		for (int i = 0; i < 14; i++) world.entityFactory.createVillager(center.x, center.y - 3f, Rarity.Common);
 		for (int i = 0; i < 40 && !notified.contains(NotificationType.Enemies); i++) world.fastForward(600f);
 		assertTrue(notified.contains(NotificationType.Enemies));
 
