@@ -294,9 +294,10 @@ public class VillageLifeJobsTest {
 		assertTrue(world.entities.getAllNeighbourEntities().iterator().hasNext());
 		assertTrue(shows("???game.notification.newcomers???"));
 
-		// twenty people (newcomers, as cards or births bring them) draw merchants
+		// twenty people (newcomers, as cards or births bring them) draw merchants (a few more here, as
+		// fire or hunger may take some first)
 		Vector2 center = world.physics.getWorldCenter();
-		for (int i = 0; i < 10; i++) world.entityFactory.createVillager(center.x, center.y - 3f, Rarity.Common);
+		for (int i = 0; i < 14; i++) world.entityFactory.createVillager(center.x, center.y - 3f, Rarity.Common);
 		for (int i = 0; i < 30 && world.entities.getAllMerchantEntities().isEmpty(); i++) world.fastForward(700f);
 		game.frames(3);
 		assertFalse(world.entities.getAllMerchantEntities().isEmpty());
