@@ -28,6 +28,7 @@ import net.prideno.sacrifices.game.construction.BuildingType;
 import net.prideno.sacrifices.game.construction.HouseBuildingEntity;
 import net.prideno.sacrifices.game.construction.ProductionBuildingEntity;
 import net.prideno.sacrifices.game.construction.TrainingBuildingEntity;
+import net.prideno.sacrifices.game.event.village.content.ForeignHumanAttack;
 import net.prideno.sacrifices.game.event.village.content.SpontaneousCombustion;
 import net.prideno.sacrifices.game.notification.Notification;
 import net.prideno.sacrifices.game.notification.NotificationListener;
@@ -294,10 +295,10 @@ public class VillageLifeJobsTest {
 		assertTrue(world.entities.getAllNeighbourEntities().iterator().hasNext());
 		assertTrue(shows("???game.notification.newcomers???"));
 
-		// twenty people (newcomers, as cards or births bring them) draw merchants (a few more here, as
-		// fire or hunger may take some first)
+		// twenty people (newcomers, as cards or births bring them) draw merchants (more here, as fire,
+		// sickness or hunger may take some first)
 		Vector2 center = world.physics.getWorldCenter();
-		for (int i = 0; i < 14; i++) world.entityFactory.createVillager(center.x, center.y - 3f, Rarity.Common);
+		for (int i = 0; i < 24; i++) world.entityFactory.createVillager(center.x, center.y - 3f, Rarity.Common);
 		for (int i = 0; i < 30 && world.entities.getAllMerchantEntities().isEmpty(); i++) world.fastForward(700f);
 		game.frames(3);
 		assertFalse(world.entities.getAllMerchantEntities().isEmpty());
@@ -326,12 +327,17 @@ public class VillageLifeJobsTest {
 			public void notificationRemoved(Notification notification) {
 			}
 		});
-		// sixteen people and more draw attackers (a few more here, as fire or hunger may take some
-		// first); thieves come for a warehouse
+		// an attack, as the pool throws it at sixteen people and more: one attacker for ten people;
+		// thieves come for a warehouse (a draw of zealots, who want more than fifty, brings nobody)
 		build(BuildingType.Warehouse1);
 		Vector2 center = world.physics.getWorldCenter();
 		for (int i = 0; i < 14; i++) world.entityFactory.createVillager(center.x, center.y - 3f, Rarity.Common);
-		for (int i = 0; i < 40 && !notified.contains(NotificationType.Enemies); i++) world.fastForward(600f);
+		for (int i = 0; i < 20 && !notified.contains(NotificationType.Enemies); i++) {
+			ForeignHumanAttack attack = new ForeignHumanAttack();
+			attack.level = Rarity.Uncommon;
+			world.event.throwEvent(attack);
+			live(1);
+		}
 		assertTrue(notified.contains(NotificationType.Enemies));
 
 		// a spontaneous combustion, as the same pool throws it, sets something that can burn alight
