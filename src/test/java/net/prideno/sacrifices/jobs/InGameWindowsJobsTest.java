@@ -101,29 +101,30 @@ public class InGameWindowsJobsTest {
 	 * an icon) by its icon. The text and icon lie beside or over the button and take no touch.
 	 */
 	private static void tapNotification(GameDriver game, String textOrIcon) {
-		long end = System.currentTimeMillis() + 60_000;
-		while (true) {
-			Stage stage = game.app().getScreen().getStage();
-			for (Actor widget : all(stage.getRoot())) {
-				if (!(widget instanceof NotificationWidget || widget instanceof MultiNotificationWidget) || !shown(widget)) continue;
-				Actor button = null;
-				boolean shows = false;
-				for (Actor child : all(widget)) {
-					if (child instanceof Button && button == null) button = child;
-					shows |= child instanceof Label && ((Label) child).getText().toString().equals(textOrIcon)
-							|| child instanceof Image && textOrIcon.equals(regionName(((Image) child).getDrawable()));
-				}
-				// once it has come in and a touch reaches it
-				Vector2 point = button.localToStageCoordinates(new Vector2(button.getWidth() / 2, button.getHeight() / 2));
-				Actor hit = stage.hit(point.x, point.y, true);
-				if (shows && hit != null && hit.isDescendantOf(button) && button.getActions().size == 0 && widget.getActions().size == 0) {
-					game.tapAt(stage.stageToScreenCoordinates(point));
-					return;
-				}
+		Vector2[] point = new Vector2[1];
+		game.waitUntil("No notification shows " + textOrIcon, () -> (point[0] = notificationButton(game, textOrIcon)) != null);
+		game.tapAt(game.app().getScreen().getStage().stageToScreenCoordinates(point[0]));
+	}
+
+	/** The middle of the notification's button, once it has come in and a touch reaches it; else null. */
+	private static Vector2 notificationButton(GameDriver game, String textOrIcon) {
+		Stage stage = game.app().getScreen().getStage();
+		for (Actor widget : all(stage.getRoot())) {
+			if (!(widget instanceof NotificationWidget || widget instanceof MultiNotificationWidget) || !shown(widget)) continue;
+			Actor button = null;
+			boolean shows = false;
+			for (Actor child : all(widget)) {
+				if (child instanceof Button && button == null) button = child;
+				shows |= child instanceof Label && ((Label) child).getText().toString().equals(textOrIcon)
+						|| child instanceof Image && textOrIcon.equals(regionName(((Image) child).getDrawable()));
 			}
-			if (System.currentTimeMillis() > end) throw new AssertionError("No notification shows " + textOrIcon + ": " + game.describe());
-			game.frames(1);
+			Vector2 point = button.localToStageCoordinates(new Vector2(button.getWidth() / 2, button.getHeight() / 2));
+			Actor hit = stage.hit(point.x, point.y, true);
+			if (shows && hit != null && hit.isDescendantOf(button) && button.getActions().size == 0 && widget.getActions().size == 0) {
+				return point;
+			}
 		}
+		return null;
 	}
 
 	/** Whether a touch reaches the label that shows the text (it may be scrolled out of sight). */

@@ -1,5 +1,6 @@
 package net.prideno.sacrifices.jobs;
 
+import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.build;
 import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.openVillageWithoutTutorial;
 import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.tapEntity;
 import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.world;
@@ -101,11 +102,6 @@ public class VillageLifeJobsTest {
 		throw new AssertionError("No " + gender);
 	}
 
-	private BuildingEntity build(BuildingType type) {
-		Vector2 slot = world.construction.getAvailableBuildingSlots(type).first();
-		return world.entityFactory.createBuilding(type, slot.x, slot.y, false, false);
-	}
-
 	// job 53
 	@Test
 	public void villagersGoAboutTheirDay() {
@@ -201,7 +197,7 @@ public class VillageLifeJobsTest {
 		live(12);
 		assertFalse(child.isChild());
 
-		HouseBuildingEntity house = (HouseBuildingEntity) build(BuildingType.House1);
+		HouseBuildingEntity house = (HouseBuildingEntity) build(game, BuildingType.House1);
 		live(5);
 		assertEquals(house.getCapacity(), house.getDwellers().size);
 	}
@@ -214,7 +210,7 @@ public class VillageLifeJobsTest {
 		live(60);
 		assertTrue(hud("faith_ico") > faith + 10);
 
-		TrainingBuildingEntity arena = (TrainingBuildingEntity) build(BuildingType.Arena);
+		TrainingBuildingEntity arena = (TrainingBuildingEntity) build(game, BuildingType.Arena);
 		VillagerEntity trainee = villager(3);
 		int strength = trainee.getStrength();
 		arena.getAssignationMission().assign(0, trainee);
@@ -229,7 +225,7 @@ public class VillageLifeJobsTest {
 	@Test
 	public void lumberjacksFillTheStorageUpToItsCap() {
 		open();
-		ProductionBuildingEntity lumberjack = (ProductionBuildingEntity) build(BuildingType.Lumberjack1);
+		ProductionBuildingEntity lumberjack = (ProductionBuildingEntity) build(game, BuildingType.Lumberjack1);
 		lumberjack.getAssignationMission().assign(0, villager(1));
 		lumberjack.getAssignationMission().assign(1, villager(2));
 		int storage = world.state.getTotalWoodStorage();
@@ -329,7 +325,7 @@ public class VillageLifeJobsTest {
 		});
 		// an attack, as the pool throws it at sixteen people and more: one attacker for ten people;
 		// thieves come for a warehouse (a draw of zealots, who want more than fifty, brings nobody)
-		build(BuildingType.Warehouse1);
+		build(game, BuildingType.Warehouse1);
 		Vector2 center = world.physics.getWorldCenter();
 		for (int i = 0; i < 14; i++) world.entityFactory.createVillager(center.x, center.y - 3f, Rarity.Common);
 		for (int i = 0; i < 20 && !notified.contains(NotificationType.Enemies); i++) {
