@@ -272,7 +272,9 @@ public class InGameActionsJobsTest {
 		assertTrue(stub.isStub());
 		assertTrue(world.village.supplies.wood < wood);
 
+		// the fast-forward leaves the last bit of work to the builders on the spot
 		world.fastForward(600);
+		for (int i = 0; i < 300 && stub.isStub(); i++) world.update(1f);
 		assertFalse(stub.isStub());
 	}
 
