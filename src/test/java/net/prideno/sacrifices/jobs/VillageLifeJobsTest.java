@@ -29,6 +29,8 @@ import net.prideno.sacrifices.game.construction.BuildingType;
 import net.prideno.sacrifices.game.construction.HouseBuildingEntity;
 import net.prideno.sacrifices.game.construction.ProductionBuildingEntity;
 import net.prideno.sacrifices.game.construction.TrainingBuildingEntity;
+import net.prideno.sacrifices.game.event.EventEntity;
+import net.prideno.sacrifices.game.event.interactiveprayer.InteractivePrayerEvent;
 import net.prideno.sacrifices.game.event.village.content.ForeignHumanAttack;
 import net.prideno.sacrifices.game.event.village.content.SpontaneousCombustion;
 import net.prideno.sacrifices.game.notification.Notification;
@@ -232,9 +234,14 @@ public class VillageLifeJobsTest {
 		world.village.supplies.wood = storage - 100f;
 		live(10);
 		int wood = hud("wood_ico");
-		world.fastForward(lumberjack.type.cycleTime() / 3f);
+		world.fastForward(lumberjack.type.cycleTime() / 2f);
 		game.frames(3);
 		assertTrue(hud("wood_ico") > wood);
+		// the player turns down what the workers asked on the way (a wish granted may bring wood
+		// past the storage)
+		for (EventEntity asked : world.entities.getAllEventEntities()) {
+			if (asked.event instanceof InteractivePrayerEvent) world.event.resolvePrayer((InteractivePrayerEvent) asked.event, false);
+		}
 
 		// never above the storage; at the end of its cycle the lumberjack waits for the player
 		world.village.supplies.wood = storage - 1f;
