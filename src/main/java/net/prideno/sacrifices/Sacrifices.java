@@ -407,6 +407,9 @@ public class Sacrifices implements TransactionObserver, ApplicationListener, Scr
 					if (s instanceof MainMenuScreen) {
 						MainMenuScreen mms = (MainMenuScreen) s;
 						mms.setDataConflict(dcrs);
+					} else if (s instanceof SplashScreen) {
+						// The first screen is still being set, a switch now would be lost
+						screens.mainMenu().setDataConflict(dcrs);
 					} else if (!(s instanceof PlayerEditionScreen)) {
 						// Display screen even if there was something ahead of it
 						switchScreen(dcrs);

@@ -199,6 +199,54 @@ public class AccountAndSyncJobsTest {
 		assertEquals(100, player.supplies.getBlood());
 	}
 
+	// jobs 7 and 8 at the next start: the conflict found while the splash fades out waits on the tabs
+	@Test
+	public void aConflictFoundAtTheNextStartReachesThePlayerAndAChoiceEndsTheSync() throws IOException {
+		game = startWith(player("Coatl", 300));
+		assertTrue(game.waitForScreen("MainMenuScreen", 60));
+		signInToSpookyUniverse(game);
+		assertTrue(game.waitForScreen("MainMenuScreen", 30));
+		// another device's copy: less blood, but two cards this one lacks
+		game.server().putPlayerData(USER, "{\"name\":\"Coatl\",\"build\":371,\"supplies\":{\"blood\":40,\"cards\":["
+				+ "{\"id\":\"c1\",\"type\":\"Blood\",\"rarity\":\"Common\",\"quantity\":50},"
+				+ "{\"id\":\"c2\",\"type\":\"Blood\",\"rarity\":\"Common\",\"quantity\":50}]}}");
+
+		// the HD setting restarts the game
+		game.tap("options_ico");
+		game.tap("???ui.settings.hd???", 0);
+		game.tap("button-close");
+		assertTrue(game.waitForScreen("SplashScreen", 30));
+		assertTrue(game.waitForScreen("MainMenuScreen", 60));
+		game.waitUntilShown("\"???ui.main.gameservices.conflict???\"");
+		game.tap("warning_ico", 0);
+		game.tap("Spooky Universe");
+		assertTrue(game.waitForScreen("DataConflictResolutionScreen", 30));
+		// keeping the local copy publishes it and ends the sync: New is enabled again
+		game.tap("choose", 0);
+		game.tap("button-check");
+		assertTrue(game.waitForScreen("MainMenuScreen", 30));
+		game.waitUntilShown("[???ui.main.new???]");
+		assertEquals(300, game.app().getDataHandler().getPlayer().supplies.getBlood());
+		assertTrue(game.server().getPlayerData(USER).contains("\"blood\":300"));
+	}
+
+	// job 8: Disconnect on the last remote copy keeps the local one and ends the sync
+	@Test
+	public void disconnectingTheLastRemoteCopyKeepsTheLocalOneAndEndsTheSync() throws IOException {
+		game = startWith(player("Ana", 500));
+		game.server().putPlayerData(USER, "{\"name\":\"Bo\",\"build\":371,\"supplies\":{\"blood\":100},\"touchedBySpooky\":\"2024-01-01T00:00:00+00:00\"}");
+		assertTrue(game.waitForScreen("MainMenuScreen", 60));
+
+		signInToSpookyUniverse(game);
+		assertTrue(game.waitForScreen("DataConflictResolutionScreen", 30));
+		game.tap("disconnect");
+		game.tap("button-check");
+		assertTrue(game.waitForScreen("MainMenuScreen", 30));
+		game.waitUntilShown("[???ui.main.new???]");
+		assertEquals("Ana", game.app().getDataHandler().getPlayer().getName());
+		assertEquals("", game.app().getSettings().getSpookyUniverseRefreshToken());
+	}
+
 	// job 9
 	@Test
 	public void nextStartRestoresThePlayersData() {

@@ -150,11 +150,6 @@ public class HttpClient {
 	 * responses.
 	 */
 	public abstract static class JsonQueryCallback implements QueryCallback {
-		/**
-		 * One reader is shared by all instances.
-		 */
-		private final static JsonReader r = new JsonReader();
-
 		@Override
 		public final void succeeded(InputStream is) {
 			succeeded(toJson(is));
@@ -172,13 +167,14 @@ public class HttpClient {
 
 		/**
 		 * Never returns null. A null stream gives a null-valued JsonValue, and unparsable text
-		 * gives an object with a single "detail" string.
+		 * gives an object with a single "detail" string. Each answer has its own reader, as
+		 * answers may come on several threads at once.
 		 */
 		private static JsonValue toJson(InputStream is) {
 			if (is == null) return new JsonValue((String) null);
 
 			try {
-				return r.parse(is);
+				return new JsonReader().parse(is);
 			}
 			catch (SerializationException e) {
 				Log.error("Error while deserializing error response", e);

@@ -67,8 +67,8 @@ public class DataConflictResolutionScreen extends ScreenBase {
             RemoteServiceIdentityTable indentityTable = new RemoteServiceIdentityTable(skin, t, "Spooky Universe", "services_spooky-universe", false);
             indentityTable.setServiceState(services.getSpookyUniverseState());
             // After logout this column removes itself. The screen stays open while the vendor
-            // column is still attached; otherwise it goes back to the main menu. The local column
-            // alone is not worth staying for.
+            // column is still attached; otherwise the local copy is kept, as if chosen, which ends
+            // the sync. The local column alone is not worth staying for.
             spookyUniverseTable = new DataComparisonTable(skin, t, true, indentityTable, () -> {
                 services.spookyUniverseLogout();
                 // Qualified with "this." because a blank final field cannot be read by simple name
@@ -78,7 +78,7 @@ public class DataConflictResolutionScreen extends ScreenBase {
                 if (vendor != null && vendor.getParent() != null) {
                     return;
                 }
-                input.goBack();
+                whenChosen.consume(new Pair<>(null, result.playerData));
             }, whenChosen, spookyUniverseData);
         }
         else {
@@ -97,7 +97,7 @@ public class DataConflictResolutionScreen extends ScreenBase {
                 if (spookyUniverseTable != null && spookyUniverseTable.getParent() != null) {
                     return;
                 }
-                input.goBack();
+                whenChosen.consume(new Pair<>(null, result.playerData));
             }, whenChosen, vendorData);
         }
         else {
