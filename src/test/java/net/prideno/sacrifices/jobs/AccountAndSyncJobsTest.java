@@ -96,6 +96,15 @@ public class AccountAndSyncJobsTest {
 		shadowOf(game.activity()).receiveResult(relayStart.intent, shadowOf(relay.get()).getResultCode(), shadowOf(relay.get()).getResultIntent());
 	}
 
+	/** Ana (500 blood) signs in while the server holds Bo's copy (100 blood), which Spooky came by: a conflict. */
+	private void signInToAConflict() throws IOException {
+		game = startWith(player("Ana", 500));
+		game.server().putPlayerData(USER, "{\"name\":\"Bo\",\"build\":371,\"supplies\":{\"blood\":100},\"touchedBySpooky\":\"2024-01-01T00:00:00+00:00\"}");
+		assertTrue(game.waitForScreen("MainMenuScreen", 60));
+		signInToSpookyUniverse(game);
+		assertTrue(game.waitForScreen("DataConflictResolutionScreen", 30));
+	}
+
 	/** The address the game last asked another app (the browser) to open. */
 	private static String lastOpenedAddress(GameDriver game) {
 		String address = null;
@@ -181,13 +190,7 @@ public class AccountAndSyncJobsTest {
 	// job 8
 	@Test
 	public void choosingTheRemoteCopyInAConflictRestartsWithIt() throws IOException {
-		// more blood here, but Spooky came by on the other copy
-		game = startWith(player("Ana", 500));
-		game.server().putPlayerData(USER, "{\"name\":\"Bo\",\"build\":371,\"supplies\":{\"blood\":100},\"touchedBySpooky\":\"2024-01-01T00:00:00+00:00\"}");
-		assertTrue(game.waitForScreen("MainMenuScreen", 60));
-
-		signInToSpookyUniverse(game);
-		assertTrue(game.waitForScreen("DataConflictResolutionScreen", 30));
+		signInToAConflict();
 		assertTrue(game.describe(), game.visible().contains("\"500\"") && game.visible().contains("\"100\""));
 		game.tap("choose", 1);
 		game.tap("button-check");
@@ -233,12 +236,7 @@ public class AccountAndSyncJobsTest {
 	// job 8: Disconnect on the last remote copy keeps the local one and ends the sync
 	@Test
 	public void disconnectingTheLastRemoteCopyKeepsTheLocalOneAndEndsTheSync() throws IOException {
-		game = startWith(player("Ana", 500));
-		game.server().putPlayerData(USER, "{\"name\":\"Bo\",\"build\":371,\"supplies\":{\"blood\":100},\"touchedBySpooky\":\"2024-01-01T00:00:00+00:00\"}");
-		assertTrue(game.waitForScreen("MainMenuScreen", 60));
-
-		signInToSpookyUniverse(game);
-		assertTrue(game.waitForScreen("DataConflictResolutionScreen", 30));
+		signInToAConflict();
 		game.tap("disconnect");
 		game.tap("button-check");
 		assertTrue(game.waitForScreen("MainMenuScreen", 30));
