@@ -250,6 +250,11 @@ public class AudioLibrary {
 				Log.error("Unable to load asset " + file, e);
 				return null;
 			}
+		} else {
+			// Already held under another key: take one more reference, so each key's unload
+			// releases only its own.
+			manager.load(desc);
+			manager.finishLoading();
 		}
 		return (T) manager.get(desc);
 	}
