@@ -11,10 +11,11 @@ public enum SplashType {
 	AdventCalendar2025;
 	
 	public static SplashType forToday() {
-		// Only the day of the month is compared, in the default time zone.
-		int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+		// The year, month and day are compared, in the default time zone.
+		Calendar now = Calendar.getInstance();
+		int day = now.get(Calendar.DAY_OF_MONTH);
 
-		if (day == 8) {
+		if (now.get(Calendar.YEAR) == 2025 && now.get(Calendar.MONTH) == Calendar.DECEMBER && day == 8) {
 			return AdventCalendar2025;
 		} else {
 			return Regular;
