@@ -39,11 +39,11 @@ public enum SupportedLanguage {
 	
 	public static SupportedLanguage fromLanguageTag(String languageTag) {
 		// Scans from the last entry down to index 1, so English is never matched by key and is
-		// only returned as the fallback. startsWith is case-sensitive and languageTag must not be
+		// only returned as the fallback. The key match ignores case and languageTag must not be
 		// null.
 		for (int i=COUNT-1;i>=1;i--) {
 			SupportedLanguage v = SupportedLanguage.VALUES[i];
-			if (languageTag.startsWith(v.key)) {
+			if (languageTag.regionMatches(true, 0, v.key, 0, v.key.length())) {
 				return v;
 			}
 		}
