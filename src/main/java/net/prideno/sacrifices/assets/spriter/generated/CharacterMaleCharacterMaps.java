@@ -1990,7 +1990,7 @@ public class CharacterMaleCharacterMaps {
 		SpriterMapInstruction mi1 = new SpriterMapInstruction(new SpriterFileInfo((int)0, (int)1), new SpriterFileInfo((int)36, (int)0));
 		SpriterMapInstruction mi2 = new SpriterMapInstruction(new SpriterFileInfo((int)0, (int)2), new SpriterFileInfo((int)36, (int)1));
 		SpriterMapInstruction mi3 = new SpriterMapInstruction(new SpriterFileInfo((int)0, (int)3), new SpriterFileInfo((int)36, (int)2));
-		SpriterMapInstruction mi4 = new SpriterMapInstruction(new SpriterFileInfo((int)0, (int)4), new SpriterFileInfo((int)36, (int)5));
+		SpriterMapInstruction mi4 = new SpriterMapInstruction(new SpriterFileInfo((int)0, (int)4), new SpriterFileInfo((int)36, (int)3));
 		SpriterMapInstruction mi5 = new SpriterMapInstruction(new SpriterFileInfo((int)0, (int)5), new SpriterFileInfo((int)36, (int)4));
 		SpriterMapInstruction mi6 = new SpriterMapInstruction(new SpriterFileInfo((int)0, (int)6), new SpriterFileInfo((int)36, (int)5));
 		// Sources 7 to 13 go to 16 to 22, sources 14 and 15 to 13 and 14, and (3, 0) to 23, as in
