@@ -59,7 +59,8 @@ public class GameWorldDumper {
 					s = "null";
 				} else {
 					s = (f.getType().isArray()) ?
-							Arrays.deepToString((Object[]) value) : String.valueOf(value);
+							Arrays.deepToString(new Object[] { value }) : String.valueOf(value);
+					if (f.getType().isArray()) s = s.substring(1, s.length() - 1);
 				}
 				
 				builder.append(f.getName());
