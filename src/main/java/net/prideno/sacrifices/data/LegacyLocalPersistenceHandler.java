@@ -95,7 +95,7 @@ public class LegacyLocalPersistenceHandler {
 		Array<GameWorldMetadata> saves = loadGameSaves().get(modelName);
 		if (saves == null || saves.size == 0) return null;
 		GameWorldMetadata latestSave = saves.peek();
-		return new FileHandle[]{fileResolver.resolve(getSaveFileName(latestSave, false)), fileResolver.resolve(getSaveFileName(latestSave, true))};
+		return new FileHandle[]{fileResolver.resolve(getSaveFileName(latestSave, true)), fileResolver.resolve(getSaveFileName(latestSave, false))};
 	}
 
 	private String getSaveFileName(GameWorldMetadata save, boolean bin) {
