@@ -17,6 +17,7 @@ import games.spooky.gdx.gameservices.achievement.AchievementState;
 import games.spooky.gdx.gameservices.savedgame.SavedGame;
 
 import java.net.ConnectException;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
@@ -838,7 +839,7 @@ public class SacrificesServicesHandler implements Disposable {
 				@Override
 				public void onSuccess(SpookyUniverseAuthenticatedClient result) {
 					try {
-						String playerDataJson = new String(Serialization.Json.writeToBytes(playerData));
+						String playerDataJson = new String(Serialization.Json.writeToBytes(playerData), StandardCharsets.UTF_8);
 						
 						result.submitPlayerData(playerDataJson, new SpookyUniverseCallback<Void>() {
 							

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
@@ -58,7 +59,7 @@ public enum Serialization {
         @Override
         public void writeToStream(OutputStream output, Object object) throws SerializationException {
             try {
-                OutputStreamWriter writer = new OutputStreamWriter(output);
+                OutputStreamWriter writer = new OutputStreamWriter(output, StandardCharsets.UTF_8);
                 json.toJson(object, writer);
             } catch (com.badlogic.gdx.utils.SerializationException e) {
                 // libGDX wraps the underlying failure, so the wrapped cause's message is reported
@@ -113,7 +114,7 @@ public enum Serialization {
         @Override
         public void writeToStream(OutputStream output, Object object) throws SerializationException {
             try {
-                OutputStreamWriter writer = new OutputStreamWriter(output);
+                OutputStreamWriter writer = new OutputStreamWriter(output, StandardCharsets.UTF_8);
                 json.toJson(object, writer);
             } catch (com.badlogic.gdx.utils.SerializationException e) {
                 throw new SerializationException("Unable to write to output stream (" + Objects.requireNonNull(e.getCause()).getMessage() + ")", e);

@@ -2,6 +2,7 @@ package net.prideno.sacrifices.game.generation.task;
 
 import com.badlogic.gdx.utils.IntMap;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -322,7 +323,7 @@ public class GameWorldLoadingTask extends GameWorldCreationTask {
 	 */
 	private static String dataToString(Object o) {
         try {
-            return new String(Serialization.JsonPretty.writeToBytes(o));
+            return new String(Serialization.JsonPretty.writeToBytes(o), StandardCharsets.UTF_8);
         } catch (SerializationException e) {
             return "<invalid data>";
         }
