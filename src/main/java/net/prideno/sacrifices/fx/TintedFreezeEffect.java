@@ -46,4 +46,11 @@ public class TintedFreezeEffect extends FreezeEffect {
 		super.render(texture, buffer.getCurrentBuffer());
 		tint.render(buffer.getResultTexture(), finalBuffer);
 	}
+
+	@Override
+	public void dispose() {
+		super.dispose();
+		buffer.dispose();
+		tint.dispose();
+	}
 }
