@@ -62,7 +62,7 @@ public class ComponentMappers {
 	 * once here and reuse the field.
 	 */
 	private static <T extends Component> ComponentMapper<T> m(Class<T> clazz) {
-		return new ComponentMapper<T>(clazz);
+		return ComponentMapper.getFor(clazz);
 	}
 
 	/**
