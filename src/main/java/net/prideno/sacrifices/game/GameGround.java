@@ -183,11 +183,11 @@ public class GameGround {
 		float cx = center.x;
 		float cy = center.y;
 		
-		int startX = MathUtils.floorPositive(cx - half);
-		int endX   = MathUtils.floorPositive(cx + half);
+		int startX = Math.max(0, MathUtils.floorPositive(cx - half));
+		int endX   = Math.min(lattice.length, MathUtils.floorPositive(cx + half));
 		
-		int startY = MathUtils.floorPositive(cy - half);
-		int endY   = MathUtils.floorPositive(cy + half);
+		int startY = Math.max(0, MathUtils.floorPositive(cy - half));
+		int endY   = Math.min(lattice[0].length, MathUtils.floorPositive(cy + half));
 		
 		// End bounds are exclusive. For example, center 10.3 with size 4 fills x = 8..11.
 		for (int x = startX; x < endX; x++) {
