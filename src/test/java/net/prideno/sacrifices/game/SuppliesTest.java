@@ -8,6 +8,8 @@ import com.badlogic.gdx.math.Vector2;
 
 import org.junit.Test;
 
+import net.prideno.sacrifices.game.affliction.AfflictionSeriousness;
+import net.prideno.sacrifices.game.affliction.AfflictionTemplate;
 import net.prideno.sacrifices.game.city.VillagerEntity;
 import net.prideno.sacrifices.game.construction.BuildingType;
 import net.prideno.sacrifices.game.construction.ProductionBuildingEntity;
@@ -47,6 +49,20 @@ public class SuppliesTest extends OpenVillageTestBase {
 			VillagerEntity first = world.entities.getAllVillagerEntities().first();
 			assertEquals(HungerSystem.HungerLevel.Starving, first.getHungerLevel());
 			assertTrue(first.getHealth() < health);
+			return null;
+		});
+	}
+
+	@Test
+	public void aVillagerWithEveryWeakHygieneDiseaseCatchesNoOther() throws Exception {
+		run(() -> {
+			VillagerEntity v = world.entities.getAllVillagerEntities().first();
+			for (AfflictionTemplate disease : AfflictionTemplate.hygieneDiseases) {
+				if (disease.seriousness == AfflictionSeriousness.Weak) world.affliction.giveAffliction(v, disease);
+			}
+			int afflictions = v.getAfflictions().size;
+			world.affliction.giveWeakHygieneDisease(v);
+			assertEquals(afflictions, v.getAfflictions().size);
 			return null;
 		});
 	}

@@ -180,6 +180,7 @@ public class AfflictionSystem extends BufferedEntitySystem implements FastForwar
 		// Compute a new weak hygiene disease
 		// (may be null if no available weak hygiene disease)
 		AfflictionTemplate template = randomHygieneDisease(AfflictionSeriousness.Weak, villager.getAfflictions());
+		if (template == null) return;
 		// Uniqueness is not checked here because randomHygieneDisease already excluded owned
 		// templates. The slot is set only when the affliction stayed on the villager.
 		Affliction affliction = giveAffliction(villager, template, false);
@@ -213,6 +214,7 @@ public class AfflictionSystem extends BufferedEntitySystem implements FastForwar
 		// Compute a new serious hygiene disease
 		// (may be null if no available serious hygiene disease)
 		AfflictionTemplate template = randomHygieneDisease(AfflictionSeriousness.Serious, villager.getAfflictions());
+		if (template == null) return;
 		Affliction affliction = giveAffliction(villager, template, false);
 		if (affliction != null) villager.setSeriousHygieneDisease(affliction.template);
 		game.event.sendHistory(villager, System.currentTimeMillis(), "hygienedisease",
@@ -243,6 +245,7 @@ public class AfflictionSystem extends BufferedEntitySystem implements FastForwar
 		// Compute a new permanent hygiene disease
 		// (may be null if no available permanent hygiene disease)
 		AfflictionTemplate template = randomHygieneDisease(AfflictionSeriousness.Permanent, villager.getAfflictions());
+		if (template == null) return;
 		Affliction affliction = giveAffliction(villager, template, false);
 		if (affliction != null) villager.setPermanentHygieneDisease(affliction.template);
 		game.event.sendHistory(villager, System.currentTimeMillis(), "hygienedisease",
