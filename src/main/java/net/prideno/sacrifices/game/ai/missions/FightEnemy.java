@@ -184,7 +184,7 @@ public class FightEnemy extends MissionEntity {
 					VillagerEntity target = cannibal.getKidnappingTarget();
 					// A target that no longer qualifies is dropped and the cannibal's task is
 					// rebuilt, so it picks again.
-					if (target != null && !canBeKidnapped(target)){
+					if (target != null && cannibal.getKidnappingMissionEntity() == null && !canBeKidnapped(target)){
 						cannibal.setKidnappingTarget(null);
 						refreshTask(world, cannibal);
 					}
