@@ -61,7 +61,7 @@ public class Repair extends MissionEntity {
 	public boolean canApply(GameWorld world, StatSet<CharacterEntity> stats) {
 		if (!stats.canWork) {
 			return false;
-		} else if (building.isDestroyed()) {
+		} else if (building == null || building.isDestroyed()) {
 			return false;
 		} else {
 			return building.getHealth() < building.getMaxHealth();
