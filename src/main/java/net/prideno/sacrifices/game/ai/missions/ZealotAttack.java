@@ -205,7 +205,7 @@ public class ZealotAttack extends MissionEntity {
 							if (point == null) {
 								return TaskStatus.Running;
 							}
-							if (ZealotAttack.this.state != ZealotAttackState.Flee) {
+							if (ZealotAttack.this.state != ZealotAttackState.Flee && ZealotAttack.this.state != ZealotAttackState.Leave) {
 								ZealotAttack.this.attackZealot(game, point);
 							}
 							// Requesting a fresh task makes the fighter run, face and strike again
