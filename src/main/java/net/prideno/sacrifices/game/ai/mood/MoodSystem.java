@@ -179,7 +179,8 @@ public class MoodSystem extends BufferedEntitySystem implements Disposable {
 		// entries equals chunk. With 3 moods, chunk goes 0, 1, 2, 0.
 		int chunk = this.chunk, current = 0, nextChunk = chunk + 1;
 
-		for (ObjectMap.Entry<MissionEntity, Mood> entry : moods) {
+		ObjectMap.Entries<MissionEntity, Mood> entries = moods.entries();
+		for (ObjectMap.Entry<MissionEntity, Mood> entry : entries) {
 			MissionEntity mission = entry.key;
 			if (mission == null) {
 				continue;
@@ -188,7 +189,7 @@ public class MoodSystem extends BufferedEntitySystem implements Disposable {
 			Mood mood = entry.value;
 			if (mood == null) {
 				// An entry without a mood is dropped rather than updated.
-				moods.remove(mission);
+				entries.remove();
 				continue;
 			}
 			
@@ -199,7 +200,8 @@ public class MoodSystem extends BufferedEntitySystem implements Disposable {
 
 			// Finished moods are only disposed when they fall in the current chunk
 			if (current >= chunk && current < nextChunk && finished) {
-				moods.remove(mission).dispose();
+				entries.remove();
+				mood.dispose();
 				continue;
 			}
 
@@ -241,18 +243,21 @@ public class MoodSystem extends BufferedEntitySystem implements Disposable {
 				// Only assignees get a mood; their index picks their line.
 				int i = currentMission.assignees.indexOf(character, true);
 				if (i >= 0) {
-					Mood mood = buildMood(currentMission);
-					// Zero delta only checks whether the mood is already finished, without
-					// advancing it.
-					boolean finished = mood.update(game, currentMission, 0);
-					if (finished) {
-						mood.dispose();
-						// currentMood is still null here, so the caller gets null rather than an
-						// empty string.
-						return currentMood;  
+					Mood mood = moods.get(currentMission);
+					if (mood == null) {
+						mood = buildMood(currentMission);
+						// Zero delta only checks whether the mood is already finished, without
+						// advancing it.
+						boolean finished = mood.update(game, currentMission, 0);
+						if (finished) {
+							mood.dispose();
+							// currentMood is still null here, so the caller gets null rather than an
+							// empty string.
+							return currentMood;  
+						}
+						// Cached so later passes update this mood instead of building another.
+						moods.put(currentMission, mood);
 					}
-					// Cached so later passes update this mood instead of building another.
-					moods.put(currentMission, mood);
 					currentMood = mood.getMood(game.app.i18n, character, i);
 					currentMoodTexts.put(character, currentMood);
 				}
