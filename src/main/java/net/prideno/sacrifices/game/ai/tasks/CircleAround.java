@@ -52,6 +52,7 @@ public class CircleAround extends Go {
 			Vector2 nearest = Geometry.nearestCirclePoint(position, circle);
 			// Find if we should go counter-clockwise or clockwise
 			signum = nearest.x > circle.x ? 1f : -1f;
+			angle = new Vector2(nearest).sub(circle.x, circle.y).angleDeg();
 			setTarget(nearest);
 		}
 	}
