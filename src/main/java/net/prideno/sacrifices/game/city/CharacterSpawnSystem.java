@@ -103,6 +103,7 @@ public class CharacterSpawnSystem extends BufferedEntitySystem implements FastFo
 
 		final int spawnersSize = spawners.size;
 		if (spawnersSize == 0) {
+			males.clear();
 			return;
 		}
 
