@@ -114,7 +114,7 @@ public class CraftSystem extends BufferedEntitySystem implements FastForwardable
         String playerName = state.getPlayerName();
         PlayerTitle title = state.getPlayerTitle();
         for (CraftBuildingEntity building : entities) {
-            // Null when there is no recipe, no mission or no team. Such buildings get no teaser
+            // Null when there is no recipe, no mission, no team or no working member. Such buildings get no teaser
             // notification.
             Float interval = getEstimatedTimeLeft(building);
             if (interval != null) {
@@ -282,6 +282,9 @@ public class CraftSystem extends BufferedEntitySystem implements FastForwardable
 
         final float initialTime = building.time;
         final float worked = computeTimeWorked(recipe, initialTime, craftTeam);
+        if (worked <= 0f) {
+            return null;
+        }
 
         // `worked` is the team's rate times `initialTime`, so this reduces to time left divided by
         // work per second. Example: 3600 left with a rate of 0.2394 gives about 15038 seconds.
