@@ -64,6 +64,8 @@ public class ExpeditionsTest extends OpenVillageTestBase {
 			expedition.achieve(world);
 			assertTrue(world.notification.hasNotificationOfType(NotificationType.ExpeditionResult));
 			Event.EventResult result = expedition.resolveExpedition(world);
+			String outcome = result == Event.EventResult.Success ? ".success" : ".failure";
+			for (VillagerEntity v : team) assertTrue(v.getHistoryEvents().peek().key.endsWith(outcome));
 			if (result == Event.EventResult.Success) {
 				assertTrue(supplies.food >= 450f + 180f && supplies.food <= 450f + 250f);
 			} else {

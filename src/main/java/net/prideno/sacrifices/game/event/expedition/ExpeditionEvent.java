@@ -157,19 +157,6 @@ public abstract class ExpeditionEvent extends TemporalEvent<BuildingEntity> impl
     public void achieve(GameWorld world) {
         if (hasResult()) return;
 
-        if (mission != null) {
-            long timestamp = System.currentTimeMillis();
-            String key = translationKey() + (succeeded() ? ".success" : ".failure");
-            for (CharacterEntity entity : mission.assignees) {
-                if (entity == null) continue;
-
-                world.event.sendHistoryIfPossible(entity, timestamp, key,
-                        world.app.i18n.entityName(entity),
-                        getResultText(),
-                        getSecondaryResultText());
-            }
-        }
-
         // -2 is the sentinel that update checks (below -1) to stop all further processing. It
         // overwrites the configured duration.
         missionDuration = -2f;
@@ -276,6 +263,19 @@ public abstract class ExpeditionEvent extends TemporalEvent<BuildingEntity> impl
             // Resolve as failure
             result = EventResult.Failure;
             onFailure(world);
+        }
+
+        if (mission != null) {
+            long timestamp = System.currentTimeMillis();
+            String key = translationKey() + (result == EventResult.Success ? ".success" : ".failure");
+            for (CharacterEntity entity : mission.assignees) {
+                if (entity == null) continue;
+
+                world.event.sendHistoryIfPossible(entity, timestamp, key,
+                        world.app.i18n.entityName(entity),
+                        getResultText(),
+                        getSecondaryResultText());
+            }
         }
 
         if (mission != null) {
