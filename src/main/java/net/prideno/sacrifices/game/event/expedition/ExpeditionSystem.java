@@ -416,7 +416,7 @@ public class ExpeditionSystem extends BufferedEntitySystem implements FastForwar
 		Array<VillagerEntity> expeditionVillagers = new Array<VillagerEntity>(villagers.size);
 
 		for (VillagerEntity follower : villagers) {
-			if (follower == null) {
+			if (follower == null || follower.isDead()) {
 				continue;
 			}
 			
