@@ -103,7 +103,6 @@ public class AHugeJaguar4 extends ExpeditionEvent {
                 // the other entity.
                 next.target = target;
                 next.other = this.target;
-                next.level = this.level;
 
                 // This is raised as a failed event, so it reaches the player as a consequence, not
                 // as a new offer.

@@ -130,7 +130,6 @@ public class AHugeJaguar5 extends ExpeditionEvent {
                 next.level = Rarity.Common;
                 next.target = target;
                 next.other = this.target;
-                next.level = this.level;
 
                 world.event.throwFailedEvent(next);
             }
