@@ -128,7 +128,7 @@ public abstract class InteractivePrayerEvent extends PrayerEvent {
 					world.devotion.addDevotion(target, getDevotionGain());
 					break;
 				case Failure:
-					world.devotion.addDevotion(target, -getDevotionLoss());
+					world.devotion.addDevotion(target, getDevotionLoss());
 					break;
 				case Neutral:
 				case Pending:
