@@ -65,7 +65,7 @@ public class GameWorldGenerationTask extends GameWorldCreationTask {
 				final float cx = center.x, cy = center.y;
 
 				// Temple
-				float templeX = cx + MathUtils.random(-1f, 1f), templeY = 1.15f * cx + MathUtils.random(-1f, 1f);
+				float templeX = cx + MathUtils.random(-1f, 1f), templeY = 1.15f * cy + MathUtils.random(-1f, 1f);
 				world.entityFactory.createBuilding(BuildingType.Temple1, templeX, templeY, false, false);
 
 				// Agora

@@ -48,7 +48,7 @@ public class GameWorldCreationWithoutTutorialTask extends GameWorldCreationTask 
 
 				// - Temple
 				float templeX = centerX + MathUtils.random(-1f, 1f);
-				float templeY = 1.15f * centerX + MathUtils.random(-1f, 1f);
+				float templeY = 1.15f * centerY + MathUtils.random(-1f, 1f);
 				world.entityFactory.createBuilding(BuildingType.Temple1, templeX, templeY, false, false);
 				
 				// - Square
