@@ -224,7 +224,7 @@ public class GameWorldLoadingTask extends GameWorldCreationTask {
             return entity;
         } catch (EntityBank.DuplicateIdException e) {
 			Log.error("Unable to add " + e.toAdd + " because " + e.alreadyAdded + " already exists with id " + e.id + ", ignoring");
-			return entity;
+			return null;
 		}
 	}
 
