@@ -38,6 +38,7 @@ public class SuppliesTest extends OpenVillageTestBase {
 			world.hunger.update(60f);
 			float share = 3f * HungerSystem.NominalConsumptionPerSecond * 60f;
 			assertTrue(supplies.food < 400f && supplies.food >= 400f - count * share);
+			assertEquals(400f - count * share, supplies.food, 0.01f);
 			for (VillagerEntity v : villagers) assertTrue(v.getFood() > 0f);
 
 			// Short of food, with nothing left in their own stock: they eat the last of it and starve

@@ -148,6 +148,7 @@ public abstract class ConsumptionSystem extends BufferedEntitySystem implements 
 				}
 				
 				if (sharedStorage > 0f) {
+					share -= sharedStorage;
 					storageValue += Math.min(sharedStorage, capacity);
 					if (injuredHealth > 0f) {
 						health.addPercentHealth(entity, sharedStorage);
