@@ -60,9 +60,15 @@ public class HealingSystem extends BufferedEntitySystem implements FastForwardab
 
 	@Override
 	public void updateBuffered(float delta) {
-		// Claims last for one pass only. A building that keeps its target re-adds it below when
-		// the loop reaches it.
+		// Claims last for one pass only. Targets kept by staffed buildings from earlier passes are
+		// claimed up front so that no building picks them as a new target.
 		targetsSoFar.clear();
+		for (HealerBuildingEntity buildingEntity : healingCenters) {
+			Heal heal = buildingEntity.getAssignationMission();
+			if (buildingEntity.target != null && heal != null && heal.getAssignees().size > 0) {
+				targetsSoFar.add(buildingEntity.target);
+			}
+		}
 
 		for (HealerBuildingEntity buildingEntity : healingCenters) {
 			Heal assignationMission = buildingEntity.getAssignationMission();
@@ -109,9 +115,9 @@ public class HealingSystem extends BufferedEntitySystem implements FastForwardab
 					// in this loop will not pick it.
 					targetsSoFar.add(target);
 
-					// The target may have been cured elsewhere or have only permanent afflictions
-					// left. The building drops it and its progress is reset.
-					Affliction worstAffliction = getWorstNonPermanentAffliction(target);
+					// The target may have died, been cured elsewhere or have only permanent
+					// afflictions left. The building drops it and its progress is reset.
+					Affliction worstAffliction = target.isDead() ? null : getWorstNonPermanentAffliction(target);
 					if (worstAffliction == null) {
 						buildingEntity.target = null;
 						buildingEntity.time = 0f;
