@@ -38,6 +38,7 @@ public class ItemComponent implements Component, Poolable {
 		if (characterMaps.length < 1) return VisualItemType.Short;
 		
 		String name = characterMaps[0];
+		if (name == null) return VisualItemType.Short;
 		int l = name.length();
 		if (l < 3) return VisualItemType.Short;
 		
