@@ -54,6 +54,7 @@ public class FencedLoopAnimationStance extends AnimationStance {
 			throw new RuntimeException("A FencedLoopAnimation needs at least one loop content");
 		
 		singleLoop = loopAnimations.length == 1;
+		loopCount = 0;
 		
 		if (exitAnimations == null) {
 			endLength = 0;
