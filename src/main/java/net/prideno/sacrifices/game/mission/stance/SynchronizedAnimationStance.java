@@ -30,7 +30,9 @@ public class SynchronizedAnimationStance extends Stance {
 		@Override
 		public void onAnimationFinished(SpriterPlayer player, SpriterAnimation animation) {
 			// When the reference finishes an animation, the synchronized player is aligned again.
-			sync(synchro);
+			if (synchro != null) {
+				sync(synchro);
+			}
 		}
 		
 	};
