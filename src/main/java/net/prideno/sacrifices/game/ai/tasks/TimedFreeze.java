@@ -23,6 +23,7 @@ public class TimedFreeze extends PooledEntityTask<CharacterEntity> {
 
 	@Override
 	public void start() {
+		time = 0f;
 		CharacterEntity owner = getOwner();
 		if (owner != null) {
 			owner.resetBehavior();

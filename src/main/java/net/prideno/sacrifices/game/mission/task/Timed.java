@@ -30,6 +30,7 @@ public class Timed extends PooledTask implements WrapperTask {
 	@Override
 	public void start() {
 		ended = false;
+		time = 0;
 		task.start();
 	}
 
