@@ -396,9 +396,11 @@ public class GreedySteerableSpaceAnalyzer implements SteerableSpaceAnalyzer {
 		// Only a share of the entries is refreshed per call, at least one. With 50 entries and
 		// rebuildFactor 0.1, five are refreshed.
 		final int count = Math.max(1, (int)(entityData.size * rebuildFactor));
+		if (entityData.size == 0) return;
 		// The iterator is a field so the round-robin carries on across calls, wrapping to the
 		// start when exhausted.
 		final ObjectMap.Entries<Entity, EntityData> iterator = entityIterator;
+		int skipped = 0;
 		
 		for (int i = 0; i < count; i++){
 
@@ -409,9 +411,11 @@ public class GreedySteerableSpaceAnalyzer implements SteerableSpaceAnalyzer {
 			EntityData code = entry.value;
 			// Non-moving entries do not use up the budget; the step is retried on the next entry.
 			if (!code.moving){
+				if (++skipped >= entityData.size) break;
 				i--;
 				continue;
 			}
+			skipped = 0;
 			
 			SteerableBase steerable = code.steerable;
 			Vector2 position = steerable.getPosition();
@@ -457,16 +461,16 @@ public class GreedySteerableSpaceAnalyzer implements SteerableSpaceAnalyzer {
 			for (ObjectMap.Entry<Entity, EntityData> entry : entityData) {
 
 				Array<EntityDistanceData> distances = entry.value.distances;
-				for (EntityDistanceData otherData : distances){
+				Iterator<EntityDistanceData> it = distances.iterator();
+				while (it.hasNext()){
+					EntityDistanceData otherData = it.next();
 					if (otherData.entity == survivor){
 						
-						// The object is freed before removeValue. Removal is by identity, so it is
-						// still found after reset clears its fields.
+						// The object is freed before it is removed. Removal goes through the
+						// iterator, so it is unaffected by reset clearing its fields.
 						distancePool.free(otherData);
 						
-						distances.removeValue(otherData, true);
-						
-						break;
+						it.remove();
 					}
 				}
 			}
@@ -506,6 +510,8 @@ public class GreedySteerableSpaceAnalyzer implements SteerableSpaceAnalyzer {
 			// Runs before sector.add below, so the entity's own steerable is not added to its own
 			// list.
 			for (int i = 0; i < length; i++){
+				// Tracked entities are already listed through the broadcast.
+				if (entityData.containsKey(entities.get(i))) continue;
 				distance = distancePool.obtain();
 				distance.entity = entities.get(i);
 				distance.steerable = steerables.get(i);
@@ -562,8 +568,9 @@ public class GreedySteerableSpaceAnalyzer implements SteerableSpaceAnalyzer {
 				EntityDistanceData distance = it.next();
 				
 				// Identity check against the old sector's steerables, which still include the
-				// survivor, because sector.remove runs last.
-				if (steerables.contains(distance.steerable, true)){
+				// survivor, because sector.remove runs last. Tracked entities stay, as the broadcast
+				// lists them.
+				if (!entityData.containsKey(distance.entity) && steerables.contains(distance.steerable, true)){
 					distancePool.free(distance);
 					it.remove();
 				}
