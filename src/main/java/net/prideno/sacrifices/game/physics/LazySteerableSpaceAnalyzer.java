@@ -364,7 +364,21 @@ public class LazySteerableSpaceAnalyzer implements SteerableSpaceAnalyzer {
 			if (oldVisibility != newVisibility) {
 				Array<Entity> array = sector.entities;
 				for (int i = 0, size = array.size; i < size; ++i) {
-					onVisibilityChanged(array.get(i), newVisibility);
+					Entity entity = array.get(i);
+					EntityData data = entityData.get(entity);
+					SpaceAnalyzerSector home = null;
+					if (data != null) {
+						home = data.sector;
+					} else {
+						SteerableComponent steerableComponent = ComponentMappers.Steerable.get(entity);
+						if (steerableComponent != null) {
+							home = findSector(steerableComponent.steerable.getPosition());
+						}
+					}
+					// Visibility follows the sector holding the entity's centre.
+					if (home == null || home == sector) {
+						onVisibilityChanged(entity, newVisibility);
+					}
 				}
 				sector.visible = newVisibility;
 			}
