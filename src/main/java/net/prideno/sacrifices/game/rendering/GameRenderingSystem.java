@@ -203,6 +203,15 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 		final NamedBufferPool frameBuffers = game.app.frameBuffers;
 		final Pixmap.Format fboFormat = frameBuffers.getFactory().getFormat();
 
+		if (this.postProcessor != null) {
+			postProcessor.dispose();
+			outlineEffect.dispose();
+			combine.dispose();
+			combine2.dispose();
+			freezeEffect.dispose();
+			letterboxEffect.dispose();
+		}
+
 		this.postProcessor = new MultiTemporalVisualEffect(fboFormat, w2, h2, false);
 
 		this.freezeEffect = new TintedFreezeEffect(fboFormat, w2, h2) {
@@ -293,6 +302,9 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 			if (freezeEffect != null) {
 				freezeEffect.stop();
 			}
+			if (this.frozenTexture != null) {
+				this.frozenTexture.getTexture().dispose();
+			}
 			this.frozenTexture = null;
 			frozen = false;
 		}
@@ -359,6 +371,11 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 			combine2 = null;
 			freezeEffect = null;
 			letterboxEffect = null;
+		}
+
+		if (frozenTexture != null) {
+			frozenTexture.getTexture().dispose();
+			frozenTexture = null;
 		}
 	}
 
@@ -477,6 +494,10 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 					glowingsQueue.add(player);
 				}
 			}
+		}
+
+		if (!addedPointerEffect) {
+			renderQueue.add(pointerDrawable);
 		}
 	}
 
