@@ -779,6 +779,7 @@ public class SpriterSystem extends EntitySystem implements SpriterPlayerListener
 				if (!finishingConstruction && name.contains("onstruct")) {
 					player.addCharacterMap("OnConstruction");
 					player.clearAnimationListeners();
+					player.addAnimationListener(this);
 					player.play(building.spriterAnimationEndConstruction());
 					player.playAnimationOnce(building.spriterAnimationConstructed(), () -> {
 						refreshSpriterPlayer(entity, spriter, player);
@@ -791,6 +792,7 @@ public class SpriterSystem extends EntitySystem implements SpriterPlayerListener
 						player.addCharacterMap("Upgrade_" + no_upgrade_character_map);
 						
 						player.clearAnimationListeners();
+						player.addAnimationListener(this);
 						player.play(building.spriterAnimation());
 						player.playAnimationOnce(building.spriterAnimationStopUpgrade(), () -> {
 							refreshSpriterPlayer(entity, spriter, player);
@@ -799,6 +801,7 @@ public class SpriterSystem extends EntitySystem implements SpriterPlayerListener
 						player.addCharacterMap("Constructed");
 						
 						player.clearAnimationListeners();
+						player.addAnimationListener(this);
 						player.play(building.spriterAnimation());
 						if (finishingConstruction) {
 							player.playAnimationOnce(building.spriterAnimationEndConstruction(), () -> {
