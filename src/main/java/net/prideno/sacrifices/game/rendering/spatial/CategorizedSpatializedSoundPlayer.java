@@ -118,6 +118,7 @@ public class CategorizedSpatializedSoundPlayer {
         // Frees every tracked sound, then clears the map and the counts so each category starts
         // again from zero.
         for (CategorizedSpatializedSound sound : sounds.values()) {
+            sound.stop();
             pool.free(sound);
         }
         sounds.clear();
