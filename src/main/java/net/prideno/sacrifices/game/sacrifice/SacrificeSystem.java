@@ -106,8 +106,8 @@ public class SacrificeSystem extends BufferedEntitySystem implements FastForward
 		
 		TempleBuildingEntity entity = game.entities.getTempleEntity();
 
-		// Assumes a temple exists, unlike updateEntity, which tolerates null.
-		if (!entity.available) {
+		// Like updateEntity, tolerates a missing temple.
+		if (entity != null && !entity.available) {
 			float timeSinceLast = entity.timeSinceLast;
 			// Schedules the teaser when the cooldown ends. With timeSinceLast 120, it fires 180 s
 			// (180000 ms) from now.
@@ -284,7 +284,7 @@ public class SacrificeSystem extends BufferedEntitySystem implements FastForward
 	public float getTotalDevotion(Iterable<VillagerEntity> ongoing) {
 		float total = 0f;
 		for (VillagerEntity victim : ongoing) {
-			total += victim.getDevotion();
+			if (victim != null) total += victim.getDevotion();
 		}
 		return total;
 	}
