@@ -252,11 +252,11 @@ public enum StatWrapper implements Comparator<StatSet<?>>, Translatable {
 		}
 		@Override
 		public int compare(StatSet<?> left, StatSet<?> right) {
-			// An owner that is not a villager sorts before villagers. The left side is checked
-			// first, so it returns -1 whatever the right side holds.
+			// An owner that is not a villager sorts before villagers. Two such owners compare
+			// equal.
 			VillagerEntity leftEntity = left.owner instanceof VillagerEntity ? (VillagerEntity) left.owner : null;
 			if (leftEntity == null) {
-				return -1;
+				return right.owner instanceof VillagerEntity ? -1 : 0;
 			}
 			VillagerEntity rightEntity = right.owner instanceof VillagerEntity ? (VillagerEntity) right.owner : null;
 			if (rightEntity == null) {
@@ -296,7 +296,7 @@ public enum StatWrapper implements Comparator<StatSet<?>>, Translatable {
 		public int compare(StatSet<?> left, StatSet<?> right) {
 			VillagerEntity leftEntity = left.owner instanceof VillagerEntity ? (VillagerEntity) left.owner : null;
 			if (leftEntity == null) {
-				return -1;
+				return right.owner instanceof VillagerEntity ? -1 : 0;
 			}
 			VillagerEntity rightEntity = right.owner instanceof VillagerEntity ? (VillagerEntity) right.owner : null;
 			if (rightEntity == null) {
@@ -370,7 +370,7 @@ public enum StatWrapper implements Comparator<StatSet<?>>, Translatable {
 			// An owner that is not named, or has a null name, sorts first, as in Hunger.
 			String leftName = left.owner instanceof NamedEntity ? ((NamedEntity) left.owner).getName() : null;
 			if (leftName == null) {
-				return -1;
+				return right.owner instanceof NamedEntity && ((NamedEntity) right.owner).getName() != null ? -1 : 0;
 			}
 			String rightName = right.owner instanceof NamedEntity ? ((NamedEntity) right.owner).getName() : null;
 			if (rightName == null) {
