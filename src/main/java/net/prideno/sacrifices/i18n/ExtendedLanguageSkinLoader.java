@@ -80,19 +80,19 @@ public class ExtendedLanguageSkinLoader extends SkinLoader {
 				
 				Json json = super.getJsonLoader(skinFile);
 				
-				// Only when localized fonts exist is every BitmapFont entry of the skin replaced.
+				// Only when localized fonts exist are the skin's BitmapFont entries replaced where a localized version exists.
 				if (localizedFonts.size > 0) {
 					
+					final Json.Serializer<BitmapFont> skinFontSerializer = json.getSerializer(BitmapFont.class);
 					json.setSerializer(BitmapFont.class, new Json.ReadOnlySerializer<BitmapFont>() {
 						@Override
 						public BitmapFont read(Json json, JsonValue jsonData, Class type) {
 							// Entries are matched by the font's name in the skin JSON.
 							String fontName = jsonData.name;
 							BitmapFont font = localizedFonts.get(fontName);
-							// If some fonts have localized files and others do not, loading fails
-							// here.
+							// Fonts without localized files keep the skin's own font.
 							if (font == null) {
-								throw new RuntimeException("Localized font not found: " + fontName);
+								return skinFontSerializer.read(json, jsonData, type);
 							} else {
 								Log.info("Use localized version of font " + fontName);
 								return font;
