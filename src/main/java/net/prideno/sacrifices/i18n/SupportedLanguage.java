@@ -90,12 +90,13 @@ public enum SupportedLanguage {
 	public static SupportedLanguage fromLocaleName(String locale)
 	{
 		SupportedLanguage[] values = All;
-		// Scanning from the end puts "pt-br" before "pt" and "ru-ua" before "ru". The match is
-		// case-sensitive: "pt_BR" gives Portuguese and "en-US" falls back to English.
+		// Scanning from the end puts "pt-br" before "pt" and "ru-ua" before "ru". The match ignores
+		// case and treats '_' as '-': "pt_BR" gives Brazilian and "en-US" falls back to English.
+		String normalized = locale.replace('_', '-');
 		for (int i = Count - 1; i >= 1; i--) {
 			SupportedLanguage language = values[i];
 			// A null locale throws NullPointerException.
-			if (locale.startsWith(language.key)) {
+			if (normalized.regionMatches(true, 0, language.key, 0, language.key.length())) {
 				return language;
 			}
 		}

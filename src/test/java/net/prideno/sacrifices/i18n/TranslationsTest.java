@@ -30,6 +30,13 @@ public class TranslationsTest {
 	}
 
 	@Test
+	public void theDeviceLocaleFindsItsRegionalLanguage() {
+		// as Sacrifices.create reads it on the first launch
+		assertEquals(SupportedLanguage.Brazilian, SupportedLanguage.fromLocaleName(new Locale("pt", "BR").toString().toLowerCase()));
+		assertEquals(SupportedLanguage.ChineseSimplified, SupportedLanguage.fromLocaleName(Locale.SIMPLIFIED_CHINESE.toString().toLowerCase()));
+	}
+
+	@Test
 	public void argumentsFillTheTemplate() throws Exception {
 		Translations t = new Translations(bundle("ui.main.population=%d villagers\nui.error.transaction=Failed: %d\n"));
 		assertEquals("12 villagers", t.mainMenuPopulation(12));
