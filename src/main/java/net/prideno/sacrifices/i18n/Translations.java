@@ -396,8 +396,9 @@ public class Translations {
 						i += length - oldLength;
 					}
 					
-					// The token ends here whether or not its name was found.
-					commandIndex = -1;
+					// A found token ends here; an unknown name leaves this colon free to open the
+					// next token.
+					commandIndex = chracter != null ? -1 : i;
 				}
 			} else if (c == ':') {
 				commandIndex = i;

@@ -30,6 +30,12 @@ public class TranslationsTest {
 	}
 
 	@Test
+	public void aColonBeforeAnIconLeavesTheIconWhole() throws Exception {
+		Translations t = new Translations(bundle("ui.task.load.assets=Cost: :food:\n"));
+		assertEquals("Cost: [WHITE]\u4dc1[]", t.taskLoadingAssets());
+	}
+
+	@Test
 	public void theDeviceLocaleFindsItsRegionalLanguage() {
 		// as Sacrifices.create reads it on the first launch
 		assertEquals(SupportedLanguage.Brazilian, SupportedLanguage.fromLocaleName(new Locale("pt", "BR").toString().toLowerCase()));
