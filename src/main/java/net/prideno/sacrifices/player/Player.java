@@ -140,7 +140,7 @@ public class Player {
 		boolean clean = false;
 		for (int i = 0, n = latestNews.size; i < n; i++) {
 			if (!(i < MAX_NEWS_ITEM_COUNT)) {
-				events.remove(latestNews.get(n - i).id);
+				events.remove(latestNews.get(n - 1 - i).id);
 				clean = true;
 			}
 		}

@@ -33,6 +33,8 @@ import net.prideno.sacrifices.data.serialized.v2.PlayerData;
 import net.prideno.sacrifices.data.serialized.v2.VillageData;
 import net.prideno.sacrifices.data.serialized.v2.VillagerData;
 import net.prideno.sacrifices.player.Player;
+import net.prideno.sacrifices.player.event.NewsItemPlayerEvent;
+import net.prideno.sacrifices.player.event.PlayerEvent;
 
 import standin.server.LocalServicesServer;
 
@@ -340,5 +342,25 @@ public class AccountAndSyncJobsTest {
 		// seen again, Christmas gives nothing more
 		game.tap("???event.christmas.title??? 2024");
 		assertFalse(game.describe(), game.visible().contains("[button-check]"));
+	}
+
+	@Test
+	public void onlyTheFourNewestNewsAreKept() {
+		game = startWith(player("Ana", 0));
+		for (int i = 1; i <= 6; i++) {
+			game.server().addNewsItem("News " + i, "", "http://localhost:3000/news/n" + i, "2024-11-0" + i + "T10:00:00+00:00");
+		}
+		assertTrue(game.waitForScreen("MainMenuScreen", 60));
+		StringBuilder news = new StringBuilder();
+		game.waitUntil("four news", () -> {
+			news.setLength(0);
+			for (PlayerEvent event : game.app().getDataHandler().getPlayer().getEvents()) {
+				if (event instanceof NewsItemPlayerEvent) news.append(event.id).append(' ');
+			}
+			return news.toString().split(" ").length == 4;
+		});
+		for (int i = 1; i <= 6; i++) {
+			assertEquals(news.toString(), i > 2, news.indexOf("news-n" + i + " ") >= 0);
+		}
 	}
 }
