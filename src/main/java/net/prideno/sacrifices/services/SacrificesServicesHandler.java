@@ -246,6 +246,13 @@ public class SacrificesServicesHandler implements Disposable {
 						runnable.run();
 					}
 				}
+				
+				@Override
+				public void onError(ServiceError serviceError) {
+					super.onError(serviceError);
+					
+					runnable.run();
+				}
 			});
 		} else {
 			runnable.run();
@@ -418,8 +425,8 @@ public class SacrificesServicesHandler implements Disposable {
 	private void getSpookyUniverseClient(final RemoteRequestCallback<SpookyUniverseAuthenticatedClient> callback) {
 		// If the client is ready, return it
 		if (spookyUniverseClient != null) {
-			// A client built once is reused for the rest of the session without checking the
-			// stored token again.
+			// A client built once is reused until logout without checking the stored token
+			// again.
 			callback.onSuccess(spookyUniverseClient);
 			return;
 		}
@@ -526,6 +533,7 @@ public class SacrificesServicesHandler implements Disposable {
 		// downloadSpookyUniverseAvatar.
 		settings.setSpookyUniverseAvatar("");
 		settings.setSpookyUniverseRefreshToken("");
+		spookyUniverseClient = null;
 	}
 	
 	// --------------
