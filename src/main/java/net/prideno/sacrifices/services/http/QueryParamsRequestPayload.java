@@ -3,6 +3,9 @@ package net.prideno.sacrifices.services.http;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.CharArray;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import net.prideno.sacrifices.utils.Pair;
 
 public class QueryParamsRequestPayload implements RemoteRequestPayload {
@@ -33,28 +36,17 @@ public class QueryParamsRequestPayload implements RemoteRequestPayload {
 		for (Pair<String, String> param : queryParams) {
 			if (!encoded.isEmpty())
 				encoded.append("&");
-			encoded.append(param.getFirst()).append("=").append(escapeHtml(param.getSecond()));
+			encoded.append(param.getFirst()).append("=").append(urlEncode(param.getSecond()));
 		}
 
 		return new QueryParamsRequestPayload(encoded.toString());
 	}
 
-	private static String escapeHtml(String data) {
-
-		CharArray buffer = new CharArray(Math.max(16, data.length()));
-
-		for (int index = 0; index < data.length(); index++) {
-			final char c = data.charAt(index);
-
-			// Non-ASCII and the five markup characters become numeric entities, e.g. 'é' becomes
-			// "&#233;" and '&' becomes "&#38;". Values must not be null.
-			if ((c > 127) || (c == '"') || (c == '\'') || (c == '<') || (c == '>') || (c == '&')) {
-				buffer.append("&#").append((int) c).append(';');
-			} else {
-				buffer.append(c);
-			}
+	private static String urlEncode(String data) {
+		try {
+			return URLEncoder.encode(data, "UTF-8").replace("+", "%20");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
 		}
-
-		return buffer.toString();
 	}
 }

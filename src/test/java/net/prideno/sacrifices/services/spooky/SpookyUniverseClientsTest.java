@@ -179,4 +179,18 @@ public class SpookyUniverseClientsTest {
 		SpookyTime time = await(client::fetchTime);
 		assertEquals("2024-06-21T12:00:00+00:00", time.getCurrentTime());
 	}
+
+	@Test
+	public void aVillageSearchKeepsSpacesAndAccents() throws Throwable {
+		server.putPlayerData("bo", "{\"name\":\"Bo\",\"build\":371,\"villages\":[{\"id\":\"v1\",\"name\":\"Café du Port\",\"visibility\":\"Public\"},{\"id\":\"v2\",\"name\":\"Cafetal\",\"visibility\":\"Public\"}]}");
+		KeycloakClient keycloak = keycloak(true);
+		Authentication signIn = await(keycloak::authenticateInBrowser);
+		KeycloakUserInformation user = await(callback -> keycloak.queryUserInfo(signIn.getAccessToken(), callback));
+		SpookyUniverseAuthenticatedClient client = new SpookyUniverseAuthenticatedClient(new AuthenticatedHttpClient(keycloak, user, signIn),
+				places.spookyUniverseServices, "Sacrifices/test");
+
+		SpookyVillageSearchResult found = await(callback -> client.searchVillages(new SpookyVillageSearch("café du", null, null, null, null, null, null), callback));
+		assertEquals(1, found.getVillages().length);
+		assertEquals("Café du Port", found.getVillages()[0].getName());
+	}
 }
