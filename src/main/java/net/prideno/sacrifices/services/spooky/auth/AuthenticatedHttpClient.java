@@ -33,6 +33,10 @@ public class AuthenticatedHttpClient extends HttpClient {
 
 	@Override
 	protected void send(final String url, final String method, final ObjectMap<String, String> headers, final RemoteRequestPayload payload, final QueryCallback callback) {
+		send(url, method, headers, payload, callback, false);
+	}
+
+	private void send(final String url, final String method, final ObjectMap<String, String> headers, final RemoteRequestPayload payload, final QueryCallback callback, final boolean refreshed) {
 		// A null access token means a refresh must come first; the original request is then
 		// replayed from the refresh callback, and a failed refresh fails it.
 		if (accessToken == null) {
@@ -44,7 +48,7 @@ public class AuthenticatedHttpClient extends HttpClient {
 					// Refresh also rotates the refresh token, so the new one is handed to
 					// subclasses to keep.
 					onNewRefreshToken(refreshToken);
-					send(url, method, headers, payload, callback);
+					send(url, method, headers, payload, callback, true);
 				}
 
 				@Override
@@ -66,9 +70,9 @@ public class AuthenticatedHttpClient extends HttpClient {
 
 			@Override
 			public void erred(Net.HttpRequest request, Net.HttpResponse response) {
-				// On 401 the access token is cleared, so the replay goes through refresh before
-				// resending.
-				if (response.getStatus().getStatusCode() == 401) {
+				// On 401 with a token that was not just refreshed, the access token is cleared, so
+				// the replay goes through refresh before resending.
+				if (response.getStatus().getStatusCode() == 401 && !refreshed) {
 					accessToken = null;
 					AuthenticatedHttpClient.this.send(url, method, headers, payload, callback);
 				} else {
