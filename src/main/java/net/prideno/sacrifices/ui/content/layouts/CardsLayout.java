@@ -176,6 +176,7 @@ public class CardsLayout extends Table implements ContentLayout {
 		invalidateHierarchy();
 		// Clears an outcome message left from an earlier consumption and shows the pane hidden at
 		// that time.
+		outcomeLabel.clearActions();
 		outcomeLabel.remove();
 		centerTable.setVisible(true);
 		// Only the side columns animate; the centre is passed as null.
