@@ -364,6 +364,9 @@ public class ConstructionLayout extends Table implements ContentLayout {
 
 			enterSlotSelectionMode(preSelectTargetType, t.constructionMove(), preSelectTargetHandler);
 		} else {
+			for (Actor hideMeOnSelecting : hideOnSlotSelection) {
+				hideMeOnSelecting.setVisible(true);
+			}
 			LayoutUtils.animateThreefoldLayoutEnter(leftHandTable, centerTable, rightHandTable, 0.2f);
 		}
 	}
