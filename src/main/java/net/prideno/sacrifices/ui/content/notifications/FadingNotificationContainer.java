@@ -69,7 +69,7 @@ public class FadingNotificationContainer extends LimitedVisibilityVerticalGroup 
 		// same type arriving during the fade-out gets a fresh widget.
 		if (widget != null && widget.removeNotification(notification)) {
 			notificationWidgets.remove(type);
-			widget.remove();
+			removeActor(widget);
 		}
 	}
 
@@ -95,7 +95,8 @@ public class FadingNotificationContainer extends LimitedVisibilityVerticalGroup 
 			));
 			return true;
 		}
-		return false;
+		// Hidden actors are not children yet, so they are dropped from the waiting queue at once.
+		return super.removeActor(actor, unfocus);
 	}
 
 	/** Called at the end of a {@link #removeActor(Actor, boolean)} fading animation. */
