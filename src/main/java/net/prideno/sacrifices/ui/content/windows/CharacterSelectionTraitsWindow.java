@@ -120,6 +120,12 @@ public class CharacterSelectionTraitsWindow extends EntitySelectionWindow<Charac
 		// previous selection is then cleared.
 		statsSystem.forceUpdate();
 		unselect();
+		// The reference may have changed, so every row rebuilds its action on the next update.
+		for (Actor child : contentTable.getChildren()) {
+			if (child instanceof Row) {
+				((Row) child).lastEntity = null;
+			}
+		}
 	}
 
 	@Override

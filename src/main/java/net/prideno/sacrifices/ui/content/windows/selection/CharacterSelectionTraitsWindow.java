@@ -364,6 +364,12 @@ public class CharacterSelectionTraitsWindow extends EntitySelectionWindow<Charac
 
 		// Reset selection
 		unselect();
+		// The reference may have changed, so every row rebuilds its action on the next update.
+		for (Actor child : contentTable.getChildren()) {
+			if (child instanceof Row) {
+				((Row) child).lastEntity = null;
+			}
+		}
 
 		super.enter();
 	}
