@@ -592,6 +592,7 @@ public class ExpeditionPreparationWindow extends Table implements ContentWindow 
 					for (VillagerEntity worker : mission.getAssigneds()) {
 						workers.add(worker);
 					}
+					refreshWorkers();
 					for (int i = 0; i < MaxSlotCount; ++i) {
 						AssignationPanel panel = slots.get(i);
 						if (i < slotCount) {
