@@ -485,7 +485,8 @@ public class ExpeditionSelectionWindow extends Table implements ContentWindow {
 			if (!readOnly) {
 				expeditions.add(rerollMarkerEvent);
 			}
-		} else if (selectedExpedition != null && !expeditions.contains(selectedExpedition, true)) {
+		}
+		if (selectedExpedition != null && !expeditions.contains(selectedExpedition, true)) {
 			setSelected(null);
 		}
 	}
