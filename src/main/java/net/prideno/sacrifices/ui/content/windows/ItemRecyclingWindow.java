@@ -303,22 +303,18 @@ public class ItemRecyclingWindow extends EntitySelectionWindow<ItemRecyclingWind
 						statLabel.setDrawable(statWrapper.drawableName());
 						statLabel.setText(Integer.toString(statValue));
 
-						if (labelIndex < lastLabelIndex) {
-							++labelIndex;
-						}
-						else {
+						++labelIndex;
+						if (labelIndex > lastLabelIndex) {
 							break;
 						}
 					}
 				}
-				if (labelIndex < lastLabelIndex) {
+				if (labelIndex <= lastLabelIndex) {
 					while (labelIndex <= lastLabelIndex) {
 						labels[labelIndex].setVisible(false);
 						++labelIndex;
 					}
 				}
-
-				icon.setDrawable(thumbnailImage.getDrawable());
 			} else {
 				Supplies gain = craft.getRecyclingGain(item);
 				commonMaterialsLabel.setText(Integer.toString(gain.commonMaterials));
@@ -329,6 +325,10 @@ public class ItemRecyclingWindow extends EntitySelectionWindow<ItemRecyclingWind
 			}
 
 			widgetSet.updateContent(item, stats);
+
+			if (!selected) {
+				icon.setDrawable(thumbnailImage.getDrawable());
+			}
 
 			currentItem = item;
 		}
