@@ -439,8 +439,6 @@ public class ItemSelectionWindow extends EntitySelectionWindow<ItemSelectionWind
 								n++;
 							}
 						}
-
-						icon.setDrawable(thumbnailImage.getDrawable());
 					}
 				}
 
@@ -464,6 +462,10 @@ public class ItemSelectionWindow extends EntitySelectionWindow<ItemSelectionWind
 				}
 
 				widgetSet.updateContent(item, stats);
+
+				if (!isReference && !selected) {
+					icon.setDrawable(thumbnailImage.getDrawable());
+				}
 
 				this.currentItem = item;
 			}
