@@ -68,9 +68,9 @@ public class SacrificesWindow extends Table implements ContentWindow {
 
 	/**
 	 * Last temple availability seen by refresh. It lets the show/hide passes run only on a change,
-	 * not every frame.
+	 * not every frame. It starts true to match the initial layout, where everything is visible.
 	 */
-	private boolean available;
+	private boolean available = true;
 
 	SacrificesWindow(final Skin skin, final GameWorld game, final ContentHandler parent) {
 		super(skin);
@@ -92,7 +92,7 @@ public class SacrificesWindow extends Table implements ContentWindow {
 		// Time
 		final Button timeButton = new Button(skin, "button-tooltip");
 		timeButton.pad(AspectRatio.scaleY(5), AspectRatio.scaleX(10), AspectRatio.scaleY(5), AspectRatio.scaleX(10));
-		label = new Label("", skin, "bigger");
+		label = new Label(t.templeTitleAvailable(), skin, "bigger");
 		label.setAlignment(Align.center);
 		timeLabel = label;
 		timeButton.add(label).grow();
@@ -111,6 +111,9 @@ public class SacrificesWindow extends Table implements ContentWindow {
 				tooltipTable.hide();
 			}
 		});
+
+		// Tooltip
+		tooltipTable = new TooltipTable(skin, game.sound, this);
 
 		// Assignation slots
 		final Table assignationSubtable = new Table(skin);
@@ -184,9 +187,6 @@ public class SacrificesWindow extends Table implements ContentWindow {
 			}
 		});
 		lockLabel = new Label("", skin, "big");
-
-		// Tooltip
-		tooltipTable = new TooltipTable(skin, game.sound, this);
 
 		// Close button
 		final AlterableImageButton closeButton = new AlterableImageButton(skin, "button-circle");
