@@ -241,6 +241,11 @@ public class StatisticsWindow extends Table implements ContentWindow {
 		// first button selects it through its change listener.
 		filtersGroup.setMinCheckCount(1);
 		if (currentSet == null) Actors.click(filtersGroup.getButtons().first());
+		else {
+			StatisticsSet set = currentSet;
+			currentSet = null;
+			setCurrentSet(set);
+		}
 	}
 
 	@Override
@@ -388,10 +393,8 @@ public class StatisticsWindow extends Table implements ContentWindow {
 				float x = entry.x, y = entry.y;
 				if (x > startInclusive) {
 					float a = x - startInclusive; // Distance to next sample
-					float b = 1f - a;
 					float c = startInclusive - fromX; // Distance to previous sample
-					float d = 1f - c;
-					interpolatedY = (d * fromY + b * y) / (d + b);
+					interpolatedY = (a * fromY + c * y) / (a + c);
 					break;
 				}
 
