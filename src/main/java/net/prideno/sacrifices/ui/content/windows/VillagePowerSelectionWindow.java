@@ -412,10 +412,10 @@ public class VillagePowerSelectionWindow extends Table implements ContentWindow 
 			int needed = cost.blood > 0 ? cost.blood : cost.faith;
 			boolean affordable = powerSystem.canAfford(villagePower);
 
-			// Unlocked slots are enabled only when affordable and not read-only, regardless of
-			// selection. Locked slots keep whatever state was last set.
+			// Unlocked slots are enabled only when selected, affordable and not read-only. Locked
+			// slots keep whatever state was last set.
 			if (!slot.isLocked()) {
-				slot.setDisabled(!affordable || readOnly);
+				slot.setDisabled(!selected || !affordable || readOnly);
 			}
 
 			costLabel.setText(!affordable ? translations.villagePowerCostNotAffordable(needed)
