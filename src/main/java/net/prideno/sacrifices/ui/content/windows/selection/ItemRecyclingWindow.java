@@ -329,13 +329,11 @@ public class ItemRecyclingWindow extends EntitySelectionWindow<ItemEntity, ItemR
 					lab.setVisible(true);
 					lab.setDrawable(stat.drawableName());
 					lab.setText(Integer.toString(stateValue));
-					if (pos < last)
-						++pos;
-					else
+					if (++pos > last)
 						break;
 				}
 				// Labels from pos onward got no stat in this pass and are hidden.
-				if (pos < last) {
+				if (pos <= last) {
 					for (int i = pos; i <= last; i++) {
 						statLabelsLocal[i].setVisible(false);
 					}
