@@ -379,19 +379,6 @@ public class VillagerSelectionTraitsWindow extends EntitySelectionWindow<Village
                 }
                 genderIcon.setDrawable(skin.getDrawable(genderName));
 
-                // Table
-                Image image = actionImage;
-                if (isReference) {
-                    image.setDrawable(skin.getDrawable("button-close"));
-                    actionLabel.setText(t.assignationRemove());
-                } else {
-                    image.setDrawable(skin.getDrawable("button-check"));
-                    actionLabel.setText(t.assignationAdd());
-                }
-                // The reference row always shows its remove action. For other rows, the add action
-                // appears only while the row is selected (see `setSelected`).
-                actionTable.setVisible(isReference);
-
                 //endregion
 
                 //region Traits bonus/malus
@@ -446,6 +433,19 @@ public class VillagerSelectionTraitsWindow extends EntitySelectionWindow<Village
 
                 lastEntity = newEntity;
             }
+
+            // Table
+            Image image = actionImage;
+            if (isReference) {
+                image.setDrawable(getSkin().getDrawable("button-close"));
+                actionLabel.setText(t.assignationRemove());
+            } else {
+                image.setDrawable(getSkin().getDrawable("button-check"));
+                actionLabel.setText(t.assignationAdd());
+            }
+            // The reference row always shows its remove action. For other rows, the add action
+            // appears only while the row is selected (see `setSelected`).
+            actionTable.setVisible(isReference || selected);
 
             // The reference villager is never locked, even if `accept` would now reject it, so it
             // can always be removed.
