@@ -351,6 +351,20 @@ public class AdvancedSettingsScreen extends ScreenBase {
 				return comparedWidth;
 			}
 		}
+
+		@Override
+		public boolean equals(Object o) {
+			if (!(o instanceof PrettyDisplayMode)) {
+				return false;
+			}
+			PrettyDisplayMode other = (PrettyDisplayMode)o;
+			return width == other.width && height == other.height;
+		}
+
+		@Override
+		public int hashCode() {
+			return 31 * width + height;
+		}
 	}
 	
 	/**
