@@ -189,7 +189,8 @@ public class GameScreen extends ScreenBase {
 	@Override
 	public void hide() {
 		// Remove non-root actors
-		for (Actor actor : getStage().getActors()) {
+		for (int i = getStage().getActors().size - 1; i >= 0; i--) {
+			Actor actor = getStage().getActors().get(i);
 			if (actor != rootTable) {
 				actor.remove();
 			}
