@@ -565,6 +565,7 @@ public class MainMenuScreen extends ScreenBase {
 		 * state swaps the drawable.
 		 */
 		private boolean hidden = true, enabled = false;
+		private float homeX = Float.NaN;
 
 		public RemoteServiceTable(final Sacrifices app, final Skin skin, Translations t, String name, String iconName, boolean vendor) {
 			super(skin);
@@ -670,14 +671,15 @@ public class MainMenuScreen extends ScreenBase {
 
 		private void show() {
 			hidden = false;
-			// Moves by a fixed distance rather than to a position, so show and hide must
-			// alternate. The hidden flag enforces this.
-			Actors.setAction(this, Actions.moveBy(AspectRatio.adjustX(MOVE_DISTANCE), 0f, .6f, Interpolation.pow3Out));
+			// Moves to a position relative to the home X recorded on the first show, so a move
+			// interrupted midway still ends at the right place.
+			if (Float.isNaN(homeX)) homeX = getX();
+			Actors.setAction(this, Actions.moveTo(homeX + AspectRatio.adjustX(MOVE_DISTANCE), getY(), .6f, Interpolation.pow3Out));
 		}
 
 		private void hide() {
 			hidden = true;
-			Actors.setAction(this, Actions.moveBy(AspectRatio.adjustX(-MOVE_DISTANCE), 0f, .3f, Interpolation.pow3In));
+			Actors.setAction(this, Actions.moveTo(homeX, getY(), .3f, Interpolation.pow3In));
 		}
 
 		@Override
@@ -713,6 +715,7 @@ public class MainMenuScreen extends ScreenBase {
 		private final Array<PlayerEvent> sortedEvents = new Array<>();
 
 		private boolean hidden = true;
+		private float homeY = Float.NaN;
 
 		public PlayerEventsTable(Sacrifices app, final Skin skin, Translations t) {
 			super(skin);
@@ -767,7 +770,10 @@ public class MainMenuScreen extends ScreenBase {
 
 		private void show() {
 			hidden = false;
-			Actors.setAction(this, Actions.moveBy(0f, AspectRatio.adjustY(-MOVE_DISTANCE), .6f, Interpolation.pow3Out));
+			// Moves to a position relative to the home Y recorded on the first show, as the service
+			// tabs do.
+			if (Float.isNaN(homeY)) homeY = getY();
+			Actors.setAction(this, Actions.moveTo(getX(), homeY + AspectRatio.adjustY(-MOVE_DISTANCE), .6f, Interpolation.pow3Out));
 			// The list is built lazily the first time the panel opens, with the entry animation.
 			if (!eventsTable.hasChildren()) {
 				displayPlayerEvents(true);
@@ -776,7 +782,7 @@ public class MainMenuScreen extends ScreenBase {
 
 		private void hide() {
 			hidden = true;
-			Actors.setAction(this, Actions.moveBy(0f, AspectRatio.adjustY(MOVE_DISTANCE), .3f, Interpolation.pow3In));
+			Actors.setAction(this, Actions.moveTo(getX(), homeY, .3f, Interpolation.pow3In));
 		}
 
 		void refreshPlayerEvents() {
