@@ -57,7 +57,7 @@ public class NativeServicesLoginScreen extends ScreenBase {
 			public void changed(ChangeEvent event, Actor actor) {
 				app.audio.click();
 
-				TextButton button = (TextButton) actor;
+				final TextButton button = (TextButton) actor;
 				// Disabling the button on click stops a second login request from being sent while
 				// one is pending.
 				button.setDisabled(true);
@@ -69,6 +69,7 @@ public class NativeServicesLoginScreen extends ScreenBase {
 						Gdx.app.postRunnable(new Runnable() {
 							@Override
 							public void run() {
+								button.setDisabled(false);
 								// The popup goes on whichever screen is current when the failure
 								// arrives, which may no longer be this one.
 								app.getScreen().displayPopup(
