@@ -127,6 +127,7 @@ public class SpookyUniverseLoginScreen extends ScreenBase {
 								Gdx.app.postRunnable(new Runnable() {
 									@Override
 									public void run() {
+										button.setText(t.settingsMenuSpookyUniverseAction(false));
 										app.getScreen().displayPopup(
 												t.popupErrorTitle(),
 												t.popupErrorSpookyUniverseConnection(response.getErrorMessage()),
