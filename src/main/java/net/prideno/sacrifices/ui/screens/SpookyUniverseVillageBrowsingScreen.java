@@ -526,6 +526,7 @@ public class SpookyUniverseVillageBrowsingScreen extends ScreenBase implements D
 		private boolean lastFavorite = false;
 
 		private Pixmap thumbnailPixmap = null;
+		private Texture thumbnailTexture = null;
 		private SpookyVillageSummary remoteVillage = null;
 
 		private final Image thumbnail;
@@ -751,7 +752,8 @@ public class SpookyUniverseVillageBrowsingScreen extends ScreenBase implements D
 			} else {
 				thumbnail.setVisible(true);
 				thumbnailPixmap = newAvatar;
-				thumbnail.setDrawable(new TextureRegionDrawable(new TextureRegion(new Texture(thumbnailPixmap))));
+				thumbnailTexture = new Texture(thumbnailPixmap);
+				thumbnail.setDrawable(new TextureRegionDrawable(new TextureRegion(thumbnailTexture)));
 			}
 		}
 
@@ -760,6 +762,10 @@ public class SpookyUniverseVillageBrowsingScreen extends ScreenBase implements D
 			if (thumbnailPixmap != null) {
 				thumbnailPixmap.dispose();
 				thumbnailPixmap = null;
+			}
+			if (thumbnailTexture != null) {
+				thumbnailTexture.dispose();
+				thumbnailTexture = null;
 			}
 		}
 	}
