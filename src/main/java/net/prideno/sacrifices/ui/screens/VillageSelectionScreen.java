@@ -342,6 +342,9 @@ public class VillageSelectionScreen extends ScreenBase {
 		cardIndicator.setValue(supplies.getAvailableCards().size);
 
 		refreshGames();
+
+		// Forces a selection check on the next update
+		selectionCheckNeeded = true;
 	}
 
 	private void refreshGames() {
