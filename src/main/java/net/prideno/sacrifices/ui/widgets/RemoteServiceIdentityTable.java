@@ -34,6 +34,7 @@ public class RemoteServiceIdentityTable extends Table implements Disposable {
 	
 	private String lastUserId = null;
 	private Pixmap thumbnailPixmap = null;
+	private Texture thumbnailTexture = null;
 	private boolean enabled = false;
 	
 	public RemoteServiceIdentityTable(Skin skin, Translations i18n, String serviceName, String iconName, boolean accountBackground) {
@@ -122,18 +123,23 @@ public class RemoteServiceIdentityTable extends Table implements Disposable {
 			thumbnail.setDrawable(getSkin(), iconName);
 		} else {
 			thumbnailPixmap = pixmap;
-			thumbnail.setDrawable(new TextureRegionDrawable(new TextureRegion(new Texture(thumbnailPixmap))));
+			thumbnailTexture = new Texture(thumbnailPixmap);
+			thumbnail.setDrawable(new TextureRegionDrawable(new TextureRegion(thumbnailTexture)));
 		}
 	}
 	
 	/**
-	 * Releases only the Pixmap. Calling it twice is harmless because the field is cleared.
+	 * Releases the Pixmap and its Texture. Calling it twice is harmless because the fields are cleared.
 	 */
 	@Override
 	public void dispose() {
 		if (thumbnailPixmap != null) {
 			thumbnailPixmap.dispose();
 			thumbnailPixmap = null;
+		}
+		if (thumbnailTexture != null) {
+			thumbnailTexture.dispose();
+			thumbnailTexture = null;
 		}
 	}
 }
