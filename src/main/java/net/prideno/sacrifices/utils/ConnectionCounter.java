@@ -140,8 +140,8 @@ public class ConnectionCounter {
 	 */
 	public static int diffDays(Calendar first, Calendar second){
 		long diff = first.getTimeInMillis() - second.getTimeInMillis();
-		// Integer division drops any part of a day, toward zero. 36 hours gives 1, and -36 hours
-		// gives -1.
-		return (int) (diff / (1000*60*60*24));
+		// Rounding to the nearest whole day absorbs daylight-saving hours and leftover milliseconds.
+		// 23 hours gives 1, and -23 hours gives -1.
+		return (int) Math.round(diff / (1000.0*60*60*24));
 	}
 }
