@@ -63,6 +63,10 @@ public class ObservableArray<T> extends Array<T> {
 		}
 		
 		super.set(index, value);
+		
+		for (ChangeListener<T> l : listeners) {
+			l.onChange(this, ChangeListener.ChangeType.Add, value);
+		}
 	}
 
 	@Override
