@@ -4,6 +4,8 @@ import com.badlogic.ashley.core.Engine;
 import com.badlogic.ashley.core.EntitySystem;
 import com.badlogic.ashley.utils.ImmutableArray;
 
+import java.util.ArrayList;
+
 public class EngineUtils {
 
 	/**
@@ -15,7 +17,9 @@ public class EngineUtils {
 		
 		// Retrieve systems, and deactivate them
 		ImmutableArray<EntitySystem> systems = engine.getSystems();
+		ArrayList<EntitySystem> activeSystems = new ArrayList<EntitySystem>();
 		for(EntitySystem sys : systems) {
+			if(sys.checkProcessing()) activeSystems.add(sys);
 			sys.setProcessing(false);
 		}
 		
@@ -34,8 +38,8 @@ public class EngineUtils {
 		engine.removeSystem(updateSystem);
 		
 		// Reactivate systems
-		for(EntitySystem sys : systems) {
-			// Every system is re-enabled, including any that had processing off before the call.
+		for(EntitySystem sys : activeSystems) {
+			// Only systems that were processing before the call are re-enabled.
 			sys.setProcessing(true);
 		}
 	}
