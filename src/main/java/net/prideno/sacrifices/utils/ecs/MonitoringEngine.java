@@ -31,9 +31,9 @@ public class MonitoringEngine extends SpecialEngine implements Disposable {
 		
 		ImmutableArray<EntitySystem> systems = getSystems();
 		
-		// Names and payload size are fixed at the first update. The extra last slot, "AllSystem",
-		// holds the total of all systems.
-		if (!init) {
+		// Names and payload size are set at the first update and again whenever the number of
+		// systems changes. The extra last slot, "AllSystem", holds the total of all systems.
+		if (!init || monitoringPayload.length != systems.size() + 1) {
 			int length = systems.size();
 			String[] systemNames = new String[length + 1];
 			for(int i = 0; i < length; i++) {
@@ -53,10 +53,14 @@ public class MonitoringEngine extends SpecialEngine implements Disposable {
 		
 		long totalDelta = 0;
 		long before, delta;
+		boolean[] processing = new boolean[size];
 		for (int i = 0; i < size; i++) {
 			EntitySystem system = systems.get(i);
+			processing[i] = system.checkProcessing();
 			before = System.nanoTime();
-			system.update(deltaTime);
+			if (processing[i]) {
+				system.update(deltaTime);
+			}
 			delta = System.nanoTime() - before;
 			
 			// The same array is refilled every frame, so add must copy any values it keeps.
@@ -74,8 +78,8 @@ public class MonitoringEngine extends SpecialEngine implements Disposable {
 			system.setProcessing(false);
 		}
 		super.update(deltaTime);
-		for(EntitySystem system : systems) {
-			system.setProcessing(true);
+		for(int i = 0; i < size; i++) {
+			systems.get(i).setProcessing(processing[i]);
 		}
 	}
 }
