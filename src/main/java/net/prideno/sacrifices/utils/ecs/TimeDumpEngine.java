@@ -58,6 +58,7 @@ public class TimeDumpEngine extends SpecialEngine implements Disposable {
 		
 		long before, delta;
 		for(EntitySystem system : systems) {
+			if (!system.checkProcessing()) continue;
 			before = System.nanoTime();
 			system.update(deltaTime);
 			delta = System.nanoTime() - before;
@@ -79,11 +80,15 @@ public class TimeDumpEngine extends SpecialEngine implements Disposable {
 		
 		// Systems already ran above. Pausing them stops super.update from running them a second
 		// time.
+		Array<EntitySystem> processing = new Array<>();
 		for(EntitySystem system : systems) {
-			system.setProcessing(false);
+			if (system.checkProcessing()) {
+				processing.add(system);
+				system.setProcessing(false);
+			}
 		}
 		super.update(deltaTime);
-		for(EntitySystem system : systems) {
+		for(EntitySystem system : processing) {
 			system.setProcessing(true);
 		}
 	}
@@ -128,7 +133,7 @@ public class TimeDumpEngine extends SpecialEngine implements Disposable {
 				long[] frameTimings = values[i] = new long[systemsLength];
 				
 				for (int j = 0; j < systemsLength; j++) {
-					frameTimings[j] = timings.get(frame).get(systems[j]);
+					frameTimings[j] = timings.get(frame).get(systems[j], 0L);
 				}
 			}
 		}
