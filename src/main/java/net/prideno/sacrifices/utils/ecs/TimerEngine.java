@@ -32,6 +32,7 @@ public class TimerEngine extends SpecialEngine {
 		long base = System.nanoTime();
 		long before;
 		for(EntitySystem system : systems) {
+			if(!system.checkProcessing()) continue;
 			before = System.nanoTime();
 			system.update(deltaTime);
 			// Arguments run left to right, so the name formatting happens before the end time is
@@ -40,13 +41,15 @@ public class TimerEngine extends SpecialEngine {
 		}
 		data.add(new Pair<String, Long>(Strings.forceLength("All", 16), System.nanoTime() - base));
 		
+		Array<EntitySystem> processing = new Array<EntitySystem>();
 		for(EntitySystem system : systems) {
+			if(system.checkProcessing()) processing.add(system);
 			system.setProcessing(false);
 		}
 		// Systems were already updated above. Pausing them stops super.update from running them
 		// again.
 		super.update(deltaTime);
-		for(EntitySystem system : systems) {
+		for(EntitySystem system : processing) {
 			system.setProcessing(true);
 		}
 		
