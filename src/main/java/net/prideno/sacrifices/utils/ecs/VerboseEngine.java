@@ -13,6 +13,7 @@ public class VerboseEngine extends SpecialEngine {
 		ImmutableArray<EntitySystem> systems = getSystems();
 		
 		for(EntitySystem system : systems) {
+			if(!system.checkProcessing()) continue;
 			// Millisecond clock: systems faster than 1 ms log 0ms. The start is read before the
 			// first log call, so that call's time is counted too.
 			long before = System.currentTimeMillis();
@@ -22,12 +23,14 @@ public class VerboseEngine extends SpecialEngine {
 		}
 		
 		// Systems already ran above. Pausing them stops super.update from running them twice.
-		for(EntitySystem system : systems) {
-			system.setProcessing(false);
+		boolean[] wasProcessing = new boolean[systems.size()];
+		for(int i = 0; i < systems.size(); i++) {
+			wasProcessing[i] = systems.get(i).checkProcessing();
+			systems.get(i).setProcessing(false);
 		}
 		super.update(deltaTime);
-		for(EntitySystem system : systems) {
-			system.setProcessing(true);
+		for(int i = 0; i < wasProcessing.length && i < systems.size(); i++) {
+			systems.get(i).setProcessing(wasProcessing[i]);
 		}
 	}
 }
