@@ -99,8 +99,8 @@ public class PixmapUtils {
         // Example: Scaling.fill of 200x100 into 100x100 gives 200x100, dWidth 100 and offsetX -50,
         // so the overflow is cropped equally on both sides. An odd difference truncates toward
         // zero, so 5 becomes -2.
-        int offsetX = -dWidth / 2;
-        int offsetY = -dHeight / 2;
+        int offsetX = (newWidth - targetWidth) / 2;
+        int offsetY = (newHeight - targetHeight) / 2;
 
         Pixmap pixmap = new Pixmap(newWidth, newHeight, resized.getFormat());
         pixmap.setFilter(filter);
