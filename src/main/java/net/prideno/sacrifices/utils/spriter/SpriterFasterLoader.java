@@ -56,6 +56,7 @@ public class SpriterFasterLoader extends SynchronousAssetLoader<SpriterFastAsset
 				throw new RuntimeException("No entity found");
 			}
 			--wait;
+			entities = findEntities(fileName);
 		}
 
 		// we now can build
