@@ -313,6 +313,7 @@ public class ItemRecyclingWindow extends EntitySelectionWindow<ItemEntity, ItemR
 			// Items that fail the recyclable filter, for example owned ones, get a locked slot.
 			setLocked(!availableFilter.accept(item));
 			slot.setRarity(item.rarity);
+			thumbnailImage.update(item);
 			// Unselected tables show the name and stats. Selected ones show the materials
 			// recycling would give and a destroy icon.
 			if (!selected) {
@@ -347,7 +348,6 @@ public class ItemRecyclingWindow extends EntitySelectionWindow<ItemEntity, ItemR
 				icon.setDrawable(getSkin(), "destroy_item");
 
 			}
-			thumbnailImage.update(item);
 			currentItem = item;
 		}
 

@@ -396,6 +396,7 @@ public class ItemSelectionWindow extends ContentSelectionWindow<ItemEntity, Item
 			final boolean none = stack == referenceItemStack;
 			final ItemEntity item = stack.items.first();
 			final ItemType type = item.type;
+			thumbnailImage.update(item);
 
 			if (none) {
 				nameLabel.setText(t.noItem(type));
@@ -535,8 +536,6 @@ public class ItemSelectionWindow extends ContentSelectionWindow<ItemEntity, Item
 				costLabel.setVisible(false);
 				setTouchable(Touchable.enabled);
 			}
-
-			thumbnailImage.update(item);
 
 			currentItem = item;
 		}
