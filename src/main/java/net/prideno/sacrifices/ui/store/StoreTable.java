@@ -221,24 +221,23 @@ public class StoreTable extends Table {
 				// Sorts by consumptionDate, descending, so the newest transaction is first.
 				array.sort((o1, o2) -> Long.compare(o2.consumptionDate, o1.consumptionDate));
 				
-				int transactionsPerRow = 3;
+				int tableRowCount = 3;
 				// Ceiling division: 7 transactions give 7/3 + 1 = 3, so cellCount is 9.
-				int rowCount = count / transactionsPerRow + (count % transactionsPerRow == 0 ? 0 : 1);
-				int cellCount = transactionsPerRow * rowCount;
+				int columnCount = count / tableRowCount + (count % tableRowCount == 0 ? 0 : 1);
+				int cellCount = tableRowCount * columnCount;
 				
-				// Despite the names, the table gets transactionsPerRow rows, each with rowCount
-				// cells. Indices run down each column. With 7 items, row 0 holds 0, 3, 6, row 1
-				// holds 1, 4, and row 2 holds 2, 5.
+				// Indices run down each column. With 7 items, row 0 holds 0, 3, 6, row 1 holds 1, 4,
+				// and row 2 holds 2, 5.
 				for (int i=0; i<cellCount; i++) {
-					int cellX = i / rowCount;
-					int cellY = i - rowCount * cellX;
+					int row = i / columnCount;
+					int column = i - columnCount * row;
 					
-					// cellY is i % rowCount, so a new table row starts every rowCount cells.
-					if (cellY == 0) {
+					// column is i % columnCount, so a new table row starts every columnCount cells.
+					if (column == 0) {
 						row().size(AspectRatio.scaleX(650), AspectRatio.scaleY(200)).spaceTop(AspectRatio.scaleY(10)).spaceBottom(AspectRatio.scaleY(10)).spaceRight(AspectRatio.scaleX(10));
 					}
 
-					int idx = cellY * transactionsPerRow + cellX;
+					int idx = column * tableRowCount + row;
 					// Slots past the last transaction add no actor, so only the final column can
 					// be short.
 					if (idx < count) {
