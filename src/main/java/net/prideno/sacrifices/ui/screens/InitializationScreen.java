@@ -33,13 +33,12 @@ public class InitializationScreen extends LoadingScreen {
         statusLabel.setWrap(true);
         statusLabel.setFontScale(2f);
 
-        // Despite the name, this is the full screen width, which the labels wrap to.
-        float center = app.getScreenWidth();
+        float screenWidth = app.getScreenWidth();
 
         rootTable.row();
-        rootTable.add(titleLabel).width(center);
+        rootTable.add(titleLabel).width(screenWidth);
         rootTable.row().padTop(10f);
-        rootTable.add(statusLabel).width(center);
+        rootTable.add(statusLabel).width(screenWidth);
 
         setBackgroundColor(Assets.splashBackgroundColor());
 
