@@ -205,15 +205,14 @@ public class SteerableSpaceAnalyzer {
 		EntityData entityData = this.entityData.get(entity);
 		SteerableBase steerable = entityData.steerable;
 		Vector2 position = steerable.getPosition();
-		// This is the bounding radius itself, not a squared value.
-		float radius2 = steerable.getBoundingRadius();
+		float ownRadius = steerable.getBoundingRadius();
 		Array<SteerableBase> steerables = entityData.sector.steerables;
 		
 		for (int i = 0, size = steerables.size;i < size;i++) {
 			SteerableBase other = steerables.get(i);
-			Vector2 ep = other.getPosition();
-			float bot2 = other.getBoundingRadius();
-			if (ep.dst(position) - radius2 - bot2 <= radius) {
+			Vector2 otherPosition = other.getPosition();
+			float otherRadius = other.getBoundingRadius();
+			if (otherPosition.dst(position) - ownRadius - otherRadius <= radius) {
 				tmpS.add(other);
 			}
 		}
