@@ -727,25 +727,25 @@ public class EntityBank {
 
 	/// Utility ///
 
-	private <E extends GameEntity> void addEntityWithListeners(Array<EntityListener<E>> eventEntityListeners2,
-			Array<E> events2, E entity) {
+	private <E extends GameEntity> void addEntityWithListeners(Array<EntityListener<E>> listeners,
+			Array<E> entities, E entity) {
 		// There is no duplicate check here. Adding the same entity twice stores it twice and
 		// notifies listeners twice.
-		events2.add(entity);
+		entities.add(entity);
 		// Listeners are called in the order they were registered. They cannot be unregistered
 		// through this class.
-		for (EntityListener<E> listener : eventEntityListeners2) {
+		for (EntityListener<E> listener : listeners) {
 			listener.entityAdded(entity);
 		}
 	}
 
-	private <E extends GameEntity> void removeEntity(Array<EntityListener<E>> eventEntityListeners2, Array<E> events2,
+	private <E extends GameEntity> void removeEntity(Array<EntityListener<E>> listeners, Array<E> entities,
 			E entity) {
 
 		// The lookup is by identity (==), and one occurrence is removed per call. If the entity is
 		// absent, listeners are skipped and an error is logged.
-		if (events2.removeValue(entity, true)) {
-			for (EntityListener<E> listener : eventEntityListeners2) {
+		if (entities.removeValue(entity, true)) {
+			for (EntityListener<E> listener : listeners) {
 				listener.entityRemoved(entity);
 			}
 		} else {
@@ -753,12 +753,12 @@ public class EntityBank {
 		}
 	}
 
-	private <E extends GameEntity> void addEntityListener(Array<EntityListener<E>> eventEntityListeners2,
-			Array<E> events2, EntityListener<E> entityListener) {
-		eventEntityListeners2.add(entityListener);
+	private <E extends GameEntity> void addEntityListener(Array<EntityListener<E>> listeners,
+			Array<E> entities, EntityListener<E> entityListener) {
+		listeners.add(entityListener);
 
 		// Notify the new listener of every entity already present
-		for (E entity : events2) {
+		for (E entity : entities) {
 			entityListener.entityAdded(entity);
 		}
 	}
