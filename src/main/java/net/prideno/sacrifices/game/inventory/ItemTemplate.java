@@ -1195,14 +1195,14 @@ public enum ItemTemplate implements Translatable {
 	}
 
 	public int[] cost(Rarity rarity, ItemState state){
-		boolean fur = type == ItemType.Armor;
+		boolean isArmor = type == ItemType.Armor;
 
 		// Armor costs twice what weapons and blessings cost. For example, rarity 1, state 2 reads
 		// CommonCosts[5] = 45, so armor costs 90 there.
-		int fure = fur ? 2 : 1;
-		tmpCost[0] = fure * computeCost(CommonCosts, rarity, state);
-		tmpCost[1] = fure * computeCost(UncommonCosts, rarity, state);
-		tmpCost[2] = fure * computeCost(EpicCosts, rarity, state);
+		int costFactor = isArmor ? 2 : 1;
+		tmpCost[0] = costFactor * computeCost(CommonCosts, rarity, state);
+		tmpCost[1] = costFactor * computeCost(UncommonCosts, rarity, state);
+		tmpCost[2] = costFactor * computeCost(EpicCosts, rarity, state);
 
 		// The same static array is returned on every call and refilled by the next call on any
 		// template. Callers must read or copy the three values before calling cost again.
