@@ -38,14 +38,14 @@ public class BeAChild extends MissionEntity {
 		switch (MathUtils.random(7)) {
 			case 1:
 			{
-				Vector2 result2 = world.physics.getWaypoints().random();
+				Vector2 waypoint = world.physics.getWaypoints().random();
 				// With no waypoint available, the child idles for a shorter time instead of
 				// moving.
-				if (result2 == null) {
+				if (waypoint == null) {
 					result.add(Tasks.timedRandom(Tasks.stance(entity, Stances.idleChild()), 10f));
 				} else {
 					result.add(Tasks.stance(entity, Stances.walk(world)));
-					result.add(Tasks.go(world, entity, result2, 0.8f));
+					result.add(Tasks.go(world, entity, waypoint, 0.8f));
 				}
 				break;
 			}
