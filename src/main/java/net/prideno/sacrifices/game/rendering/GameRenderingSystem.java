@@ -91,8 +91,8 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 	private Color glowingOutlineColor;
 
 	private MultiTemporalVisualEffect postProcessor;
-	private Superimpose combine;
-	private Superimpose combine2;
+	private Superimpose outlineComposite;
+	private Superimpose glowingOutlineComposite;
 	private FreezeEffect freezeEffect;
 	private DynamicLetterbox letterboxEffect;
 
@@ -206,8 +206,8 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 		if (this.postProcessor != null) {
 			postProcessor.dispose();
 			outlineEffect.dispose();
-			combine.dispose();
-			combine2.dispose();
+			outlineComposite.dispose();
+			glowingOutlineComposite.dispose();
 			freezeEffect.dispose();
 			letterboxEffect.dispose();
 		}
@@ -272,8 +272,8 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 		glowingOutlineSpeed = 0.55f;
 		glowingOutlineColor = HighlightColors.GlowingBuilding;
 		
-		combine = new Superimpose();
-		combine2 = new Superimpose();
+		outlineComposite = new Superimpose();
+		glowingOutlineComposite = new Superimpose();
 	}
 
 	public boolean isAttached() {
@@ -336,8 +336,8 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 
 		postProcessor.rebind();
 		outlineEffect.rebind();
-		combine.rebind();
-		combine2.rebind();
+		outlineComposite.rebind();
+		glowingOutlineComposite.rebind();
 		freezeEffect.rebind();
 		letterboxEffect.rebind();
 	}
@@ -360,15 +360,15 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 		if (postProcessor != null) {
 			postProcessor.dispose();
 			outlineEffect.dispose();
-			combine.dispose();
-			combine2.dispose();
+			outlineComposite.dispose();
+			glowingOutlineComposite.dispose();
 			freezeEffect.dispose();
 			letterboxEffect.dispose();
 
 			postProcessor = null;
 			outlineEffect = null;
-			combine = null;
-			combine2 = null;
+			outlineComposite = null;
+			glowingOutlineComposite = null;
 			freezeEffect = null;
 			letterboxEffect = null;
 		}
@@ -532,7 +532,7 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 				outlineEffect.render(outlinedBuffer.getColorBufferTexture(), onlyOutline);
 
 				FrameBuffer withOutlineBuffer = frameBuffers.get("main+outline");
-				combine.render(postFx, onlyOutline, withOutlineBuffer);
+				outlineComposite.render(postFx, onlyOutline, withOutlineBuffer);
 				postFx = withOutlineBuffer;
 			}
 
@@ -545,7 +545,7 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 				outlineEffect.render(outlinedBuffer.getColorBufferTexture(), onlyOutline);
 
 				FrameBuffer withOutlineBuffer = frameBuffers.get("main+glowingoutline");
-				combine2.render(postFx, onlyOutline, withOutlineBuffer);
+				glowingOutlineComposite.render(postFx, onlyOutline, withOutlineBuffer);
 
 				postFx = withOutlineBuffer;
 			}
