@@ -135,11 +135,11 @@ public interface StatActorBuilder<E extends GameEntity>
 		}
 
 		AssignationMission mission = set.assignation;
-		VillagerEntity g = set.owner;
+		VillagerEntity villager = set.owner;
 
-		if (mission != null && g != null)
+		if (mission != null && villager != null)
 		{
-			Float remain = mission.getTimeRemaining(g);
+			Float remain = mission.getTimeRemaining(villager);
 			if (remain == null)
 			{
 				return "";
@@ -197,15 +197,15 @@ public interface StatActorBuilder<E extends GameEntity>
 		}
 		else if (e instanceof VillagerEntity)
 		{
-			VillagerEntity g = (VillagerEntity) e;
+			VillagerEntity villager = (VillagerEntity) e;
 			AssignationMission mission = set.assignation;
 			if (mission != null)
 			{
-				activityText = mission.getActivityText(i, g);
-				Float remain = mission.getTimeRemaining(g);
+				activityText = mission.getActivityText(i, villager);
+				Float remain = mission.getTimeRemaining(villager);
 				if (remain != null)
 				{
-					Float total = mission.getTotalTime(g);
+					Float total = mission.getTotalTime(villager);
 					if (total != null)
 					{
 						return i.assignationRelative(activityText, total - remain, total);
