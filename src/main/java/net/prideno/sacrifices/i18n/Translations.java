@@ -369,16 +369,16 @@ public class Translations {
 					// Done with a command
 					// Try to get this command
 					String command = text.substring(commandIndex + 1, i);
-					String chracter = MarkupMap.get(command);
+					String character = MarkupMap.get(command);
 					
-					if (chracter != null) {
+					if (character != null) {
 						// Build result, adjust index
 						builder.setLength(0);
 						if (commandIndex > 0) {
 							builder.append(text.substring(0, commandIndex));
 						}
 						builder.append("[WHITE]");
-						builder.append(chracter);
+						builder.append(character);
 						builder.append("[]");
 						if (i < length - 1) {
 							builder.append(text.substring(i + 1));
@@ -398,7 +398,7 @@ public class Translations {
 					
 					// A found token ends here; an unknown name leaves this colon free to open the
 					// next token.
-					commandIndex = chracter != null ? -1 : i;
+					commandIndex = character != null ? -1 : i;
 				}
 			} else if (c == ':') {
 				commandIndex = i;

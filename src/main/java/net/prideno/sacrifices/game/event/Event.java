@@ -83,8 +83,8 @@ public abstract class Event<TARGET extends HighlightableEntity<?>> implements Tr
 	}
 
 	protected boolean resolveWithStat(int stat) {
-		float sucessRate = computeSuccessChance(stat);
-		return MathUtils.randomBoolean(sucessRate);
+		float successRate = computeSuccessChance(stat);
+		return MathUtils.randomBoolean(successRate);
 	}
 	
 	protected void sendHistory(GameWorld game, String... payload) {

@@ -617,14 +617,14 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 		int vLimit = MathUtils.ceilPositive(cameraTop / tileHeight) + 1;
 		vLimit = (vLimit > backgroundVerticalTileCount ? backgroundVerticalTileCount : vLimit);
 
-		boolean oddCollumn = true;
+		boolean oddColumn = true;
 		// hIndex is always even, so even columns are the shifted ones. They are drawn half a tile
 		// further left and down, which staggers them against odd columns.
 		for (int i = hIndex, ci = hIndex / 2 ; i < hLimit ; i++, ci=i/2) {
 			for (int j = vIndex ; j < vLimit ; j++) {
 
 				float x, y;
-				if (oddCollumn) {
+				if (oddColumn) {
 					x = (ci-0.5f) * tileWidth - margin;
 					y = (j-0.5f) * tileHeight - margin;
 				} else {
@@ -649,7 +649,7 @@ public class GameRenderingSystem extends EntitySystem implements Disposable {
 				}
 			}
 
-			oddCollumn = !oddCollumn;
+			oddColumn = !oddColumn;
 		}
 
 		// Draw free-positioned effects

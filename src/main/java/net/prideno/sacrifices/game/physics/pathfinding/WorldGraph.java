@@ -24,7 +24,7 @@ public class WorldGraph implements IndexedGraph<WorldNode>, Disposable {
 	/**
 	 * 3.5 squared is 12.25. Pairs closer than that are linked without checking rectangles.
 	 */
-	private static final float Distance2AcceptabilityThresold = 3.5f * 3.5f;
+	private static final float Distance2AcceptabilityThreshold = 3.5f * 3.5f;
 	private static final int NeighbourCount = 4;
 	/**
 	 * Size of TmpCosts and TmpNodes, so addEdgeConnections must not ask for more connections than
@@ -214,7 +214,7 @@ public class WorldGraph implements IndexedGraph<WorldNode>, Disposable {
 				float euclidianDistance2 = from.dst2(to);
 				
 				// Close enough nodes are connected without box detection
-				if (euclidianDistance2 < Distance2AcceptabilityThresold) {
+				if (euclidianDistance2 < Distance2AcceptabilityThreshold) {
 					from.addConnection(to, euclidianDistance2);
 					to.addConnection(from, euclidianDistance2);
 					continue;
