@@ -76,7 +76,7 @@ public class GameGround {
 		
 		// 1.2f adds a margin around the item
 		
-		forceSquareIntoLattice(center, groundItem.radius * (float) latticeWidth / width * 1.2f, lattice, groundItem.type.index);
+		forceSquareIntoLattice(center, groundItem.radius * latticeWidth / width * 1.2f, lattice, groundItem.type.index);
 		
 		pool.free(center);
 		

@@ -63,19 +63,19 @@ public enum MerchantDealType {
         @Override
         public void give(GameWorld game, int amount) {
             // Wood and stone are scaled by 0.6, e.g. amount 50 gives 30.
-            sup.wood = 0.6f * (float)amount;
+            sup.wood = 0.6f * amount;
             game.state.addSupplies(ProductionType.Merchant, sup);
         }
 
         @Override
         public boolean take(GameWorld game, int amount) {
-            sup.wood = 0.6f * (float)amount;
+            sup.wood = 0.6f * amount;
             return game.state.spendSupplies(ConsumptionType.Merchant, sup);
         }
 
         @Override
         public String text(Translations translations, int amount) {
-            sup.wood = 0.6f * (float)amount;
+            sup.wood = 0.6f * amount;
             return translations.cost(sup);
         }
     },
@@ -84,19 +84,19 @@ public enum MerchantDealType {
 
         @Override
         public void give(GameWorld game, int amount) {
-            sup.stone = 0.6f * (float)amount;
+            sup.stone = 0.6f * amount;
             game.state.addSupplies(ProductionType.Merchant, sup);
         }
 
         @Override
         public boolean take(GameWorld game, int amount) {
-            sup.stone = 0.6f * (float)amount;
+            sup.stone = 0.6f * amount;
             return game.state.spendSupplies(ConsumptionType.Merchant, sup);
         }
 
         @Override
         public String text(Translations translations, int amount) {
-            sup.stone = 0.6f * (float)amount;
+            sup.stone = 0.6f * amount;
             return translations.cost(sup);
         }
     },

@@ -229,9 +229,8 @@ public class EventSystem extends BufferedEntitySystem implements FastForwardable
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public EventEntity findEventEntity(Event<?> event) {
-		for (EventEntity eventEntity : (ImmutableArray<EventEntity>) entities) {
+		for (EventEntity eventEntity : entities) {
 			if (eventEntity.event == event) {
 				return eventEntity;
 			}

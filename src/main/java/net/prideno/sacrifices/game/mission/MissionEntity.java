@@ -65,7 +65,7 @@ public abstract class MissionEntity extends GameEntity implements Translatable {
 		}
 		// Otherwise: if the mission has capacity for more, return a value based on that
 		int assignCapacity = maxAssignees - assignedCount;
-		return (float) assignCapacity / (float) maxAssignees * 10f;
+		return (float) assignCapacity / maxAssignees * 10f;
 	}
 
 	/**

@@ -337,7 +337,7 @@ public enum PlayerTitle implements Translatable {
 			// adding or removing a constant moves this target. Count is a static field set after
 			// the constants. This is fine because it is only read when check() runs, after class
 			// initialisation is complete.
-			return ((float) player.titles.size) / (Count - 1f - 2f - 1f);
+			return player.titles.size / (Count - 1f - 2f - 1f);
 		}
 	},
 	

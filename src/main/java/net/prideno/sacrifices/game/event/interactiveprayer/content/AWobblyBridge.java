@@ -35,8 +35,7 @@ public class AWobblyBridge extends InteractivePrayerEvent {
 		switch (result) {
 			case Success:
 				{
-					// target must be a VillagerEntity for this cast.
-					StatSet stats = world.stats.getStats((VillagerEntity) target);
+					StatSet stats = world.stats.getStats(target);
 					if (stats != null) {
 						BuildingEntity assignationCenter = stats.assignationCenter;
 						// Without an assignation center nothing changes, but the success history

@@ -34,9 +34,7 @@ public class TheFord extends InteractivePrayerEvent {
 	public void resolve(GameWorld world) {
 		switch (result) {
 		case Success:
-			// The Builder only creates this event for a VillagerEntity, so the cast holds for
-			// events it builds.
-			StatSet stats = world.stats.getStats((VillagerEntity) target);
+			StatSet stats = world.stats.getStats(target);
 			if (stats != null) {
 				BuildingEntity building = stats.assignationCenter;
 				if (building != null) {

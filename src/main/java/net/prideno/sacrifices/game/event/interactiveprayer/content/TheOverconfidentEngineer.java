@@ -43,7 +43,7 @@ public class TheOverconfidentEngineer extends InteractivePrayerEvent {
 	public void resolve(GameWorld world) {
 		// resolve does nothing, not even history, if the stats are gone, the villager is no longer
 		// at a craft building, or no recipe is in progress.
-		StatSet stats = world.stats.getStats((VillagerEntity) target);
+		StatSet stats = world.stats.getStats(target);
 		if (stats == null)
 			return;
 		

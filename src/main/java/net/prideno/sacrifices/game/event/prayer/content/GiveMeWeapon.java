@@ -24,7 +24,7 @@ public class GiveMeWeapon extends PrayerEvent {
 
 	@Override
 	public boolean isFulfilled(GameWorld world) {
-		StatSet stats = world.stats.getStats((VillagerEntity) this.target);
+		StatSet stats = world.stats.getStats(this.target);
 		// A villager with no stats, or one that cannot hold items, can never be satisfied, so the
 		// result is set to Neutral instead of staying unfulfilled.
 		if (stats == null || !stats.canHoldItems) {

@@ -17,7 +17,7 @@ public class StartWork extends PrayerEvent {
 
 	@Override
 	public boolean isFulfilled(GameWorld world) {
-		StatSet stats = world.stats.getStats((VillagerEntity) target);
+		StatSet stats = world.stats.getStats(target);
 		// Missing stats, or a villager that cannot be assigned, can never be satisfied, so the
 		// result is set to Neutral.
 		if (stats == null || !stats.canBeAssigned) {

@@ -17,7 +17,7 @@ public class StopWork extends PrayerEvent {
 
 	@Override
 	public boolean isFulfilled(GameWorld world) {
-		StatSet stats = world.stats.getStats((VillagerEntity) this.target);
+		StatSet stats = world.stats.getStats(this.target);
 		// With no stats this reports unfulfilled without setting a Neutral result, unlike
 		// StartWork.
 		if (stats == null)

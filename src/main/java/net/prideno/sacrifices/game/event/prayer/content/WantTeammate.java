@@ -30,7 +30,7 @@ public class WantTeammate extends PrayerEvent {
 		}
 
 		StatsSystem stats = world.stats;
-		StatSet targetStats = stats.getStats((VillagerEntity) this.target);
+		StatSet targetStats = stats.getStats(this.target);
 		// other is read as a CharacterEntity, not a VillagerEntity.
 		StatSet otherStats = stats.getStats((CharacterEntity) this.other);
 		if (targetStats == null || otherStats == null) {

@@ -107,9 +107,9 @@ public class ForeignHumanAttack extends ForeignAttackEvent {
         }
 
         for (int i = 0; i < count; ++i) {
-            if (((float) i) < threshold) {
+            if (i < threshold) {
                 rarities[i] = Rarity.Common;
-            } else if (((float) i) < limit) {
+            } else if (i < limit) {
                 rarities[i] = Rarity.Uncommon;
             } else {
                 rarities[i] = Rarity.Epic;
