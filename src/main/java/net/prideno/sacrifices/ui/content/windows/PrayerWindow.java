@@ -437,7 +437,6 @@ public class PrayerWindow extends Table implements ContentWindow {
      * next prayer is always rebuilt from scratch.
      */
     private void setEmpty() {
-    	final Translations t = this.t;
         titleLabel.setText(t.noPrayerTitle());
         warningLabel.setText("");
         timerLabel.setText("");
