@@ -399,11 +399,11 @@ public class VillageSelectionScreen extends ScreenBase {
 					x = REMOTE_VILLAGE_POSITION[0];
 					// Reference y is flipped to a bottom origin. For example, 532 becomes 1080 -
 					// 532 = 548.
-					y = 1080f - REMOTE_VILLAGE_POSITION[1];
+					y = AspectRatio.NOMINAL_SCREEN_HEIGHT - REMOTE_VILLAGE_POSITION[1];
 				}
 				else if (index < VILLAGE_POSITIONS_COUNT) {
 					x = VILLAGE_POSITIONS[index*2];
-					y = 1080f - VILLAGE_POSITIONS[index*2 + 1];
+					y = AspectRatio.NOMINAL_SCREEN_HEIGHT - VILLAGE_POSITIONS[index*2 + 1];
 				}
 				else {
 					// Overflow grid: four rows per column, columns 120 apart from x = 80. For
@@ -411,7 +411,7 @@ public class VillageSelectionScreen extends ScreenBase {
 					// 648.
 					int i = index - VILLAGE_POSITIONS_COUNT;
 					x = (i/4)*120 + 80;
-					y = 1080f - 120f*(i%4 + 2.6f);
+					y = AspectRatio.NOMINAL_SCREEN_HEIGHT - 120f*(i%4 + 2.6f);
 				}
 
 				setWidgetPosition(button, x, y);
@@ -487,8 +487,8 @@ public class VillageSelectionScreen extends ScreenBase {
 	 */
 	private static void setWidgetPosition(Actor actor, float hardcodedX, float hardcodedY) {
 		actor.setPosition(
-				hardcodedX * Gdx.graphics.getBackBufferWidth() / 1920f,
-				hardcodedY * Gdx.graphics.getBackBufferHeight() / 1080f, Align.center);
+				hardcodedX * Gdx.graphics.getBackBufferWidth() / AspectRatio.NOMINAL_SCREEN_WIDTH,
+				hardcodedY * Gdx.graphics.getBackBufferHeight() / AspectRatio.NOMINAL_SCREEN_HEIGHT, Align.center);
 	}
 
 	/**

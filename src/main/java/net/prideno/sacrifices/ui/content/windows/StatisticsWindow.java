@@ -297,7 +297,7 @@ public class StatisticsWindow extends Table implements ContentWindow {
 		// covers today and the six days before. The start is negative when the game is younger
 		// than that.
 		float endTime = (tmpDate.getTimeInMillis() - game.startTime()) / 1000f;
-		float startTime = endTime - 86400 * 7;
+		float startTime = endTime - 86400 * TimeCount;
 
 		final boolean relative = set.isRelative();
 
