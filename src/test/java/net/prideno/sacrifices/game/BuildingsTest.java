@@ -29,7 +29,7 @@ import net.prideno.sacrifices.game.rarity.Rarity;
 import net.prideno.sacrifices.village.VillageSupplies;
 
 /**
- * Jobs 35, 36, 42, 57 and 59: building and upgrading with the builders' work, crafting items,
+ * Building and upgrading with the builders' work, crafting items,
  * training villagers.
  */
 public class BuildingsTest extends OpenVillageTestBase {

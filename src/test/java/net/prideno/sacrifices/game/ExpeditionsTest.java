@@ -24,7 +24,7 @@ import net.prideno.sacrifices.game.production.SupplyType;
 import net.prideno.sacrifices.village.VillageSupplies;
 
 /**
- * Jobs 45 and 46: an expedition prepared, sped up for blood and brought back with its reward or
+ * An expedition prepared, sped up for blood and brought back with its reward or
  * its wounds; a one-way transit of food and a villager to another own village.
  */
 public class ExpeditionsTest extends OpenVillageTestBase {

@@ -26,7 +26,7 @@ import net.prideno.sacrifices.game.rarity.Rarity;
 import net.prideno.sacrifices.game.sacrifice.SacrificeSystem;
 
 /**
- * Jobs 38, 40 and 43: prayers granted or left to expire, powers cast for faith, sacrifices turning
+ * Prayers granted or left to expire, powers cast for faith, sacrifices turning
  * victims' devotion into faith and blood.
  */
 public class FaithTest extends OpenVillageTestBase {

@@ -41,7 +41,7 @@ import standin.device.GLStandIn;
 /**
  * Runs the program on libGDX's headless backend for the game-logic tests: one Sacrifices per test
  * JVM, started as the platform starts it, its data in a temporary folder, the GPU from the device
- * stand-in. Villages are created and loaded as the program does (jobs 19 and 20), and the tests
+ * stand-in. Villages are created and loaded as the program does, and the tests
  * act on the open world from the render thread through {@link #run(Callable)}.
  */
 public final class HeadlessGame {
@@ -219,13 +219,13 @@ public final class HeadlessGame {
 		return world;
 	}
 
-	/** Saves the open village as the program does (job 9), closes it, then loads it back and opens it (job 19). */
+	/** Saves the open village as the program does, closes it, then loads it back and opens it. */
 	public static GameWorld saveAndLoad(GameWorld world) throws Exception {
 		save(world);
 		return load(world.getId());
 	}
 
-	/** Saves the open village as the program does (job 9) and returns what was stored. */
+	/** Saves the open village as the program does and returns what was stored. */
 	public static VillageData save(GameWorld world) throws Exception {
 		return run(() -> {
 			app.getDataHandler().saveGame(world);
@@ -233,7 +233,7 @@ public final class HeadlessGame {
 		});
 	}
 
-	/** Leaves the open village and opens the saved village of that id, as the program does (job 19). */
+	/** Leaves the open village and opens the saved village of that id, as the program does. */
 	public static GameWorld load(String id) throws Exception {
 		VillageData data = run(() -> app.getDataHandler().findGameSave(id));
 		closeCurrent();

@@ -20,7 +20,7 @@ import net.prideno.sacrifices.game.notification.Notification;
 import net.prideno.sacrifices.game.notification.NotificationType;
 
 /**
- * Jobs 41, 50, 55 and 62: death at no health, the body's decay into the graveyard, resurrection
+ * Death at no health, the body's decay into the graveyard, resurrection
  * for blood, the notifications that follow an entity, fire that spreads unless a well is near.
  */
 public class LifeAndDeathTest extends OpenVillageTestBase {

@@ -17,7 +17,7 @@ import net.prideno.sacrifices.game.tech.Technology;
 import net.prideno.sacrifices.village.VillageSize;
 
 /**
- * Jobs 9 and 19: a village saved and loaded back is the same village.
+ * A village saved and loaded back is the same village.
  */
 public class SaveLoadTest extends OpenVillageTestBase {
 

@@ -11,7 +11,7 @@ import net.prideno.sacrifices.utils.spriter.SpriterPlayer;
 import net.prideno.sacrifices.utils.spriter.data.SpriterAnimation;
 
 /**
- * Job 53: a villager's stance keeps replaying a one-shot animation from its start.
+ * A villager's stance keeps replaying a one-shot animation from its start.
  */
 public class StancesTest extends OpenVillageTestBase {
 

@@ -20,7 +20,7 @@ import net.prideno.sacrifices.game.season.SeasonType;
 import net.prideno.sacrifices.village.VillageSupplies;
 
 /**
- * Jobs 54, 58 and 60: villagers fed from the village stock, workers producing up to the storage,
+ * Villagers fed from the village stock, workers producing up to the storage,
  * seasons turning and changing the harvest.
  */
 public class SuppliesTest extends OpenVillageTestBase {

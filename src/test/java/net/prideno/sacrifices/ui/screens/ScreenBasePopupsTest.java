@@ -22,7 +22,7 @@ import net.prideno.sacrifices.game.HeadlessGame;
 import net.prideno.sacrifices.ui.popup.PopupMarker;
 
 /**
- * The popup queue every screen holds (jobs 1, 11, 12, 14, 15, 21, 24, 64...): one popup shows at a
+ * The popup queue every screen holds: one popup shows at a
  * time, in the order asked, over a screen that takes no touch.
  */
 public class ScreenBasePopupsTest {

@@ -37,7 +37,7 @@ import net.prideno.sacrifices.ui.screens.GameScreen;
 import net.prideno.sacrifices.ui.widgets.ItemSlot;
 
 /**
- * Jobs 33 and 34: the slots of the selection panel open a selection window with their filter and
+ * The slots of the selection panel open a selection window with their filter and
  * listener; a tap on a row's slot equips or assigns what it shows.
  */
 public class SelectionWindowsTest {

@@ -1,4 +1,4 @@
-package net.prideno.sacrifices.jobs;
+package net.prideno.sacrifices.scenarios;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,12 +47,12 @@ import net.prideno.sacrifices.ui.content.windows.TotemWindow;
 import net.prideno.sacrifices.ui.content.windows.VillagerWindow;
 
 /**
- * Jobs 29-40: what the player does in an open village, each run from SacrificesAndroid's start
- * with the driver. Supplies, blood, technologies and buildings a job needs are given through the
- * open world, as a test sets up its input; the job itself goes through what the player taps.
+ * What the player does in an open village, each run from SacrificesAndroid's start
+ * with the driver. Supplies, blood, technologies and buildings a test needs are given through the
+ * open world, as a test sets up its input; the action itself goes through what the player taps.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InGameActionsJobsTest {
+public class InGameActionsTest {
 
 	private GameDriver game;
 
@@ -61,7 +61,7 @@ public class InGameActionsJobsTest {
 		if (game != null) game.stop();
 	}
 
-	// Fixtures for the other in-game job tests
+	// Fixtures for the other in-game tests
 
 	/**
 	 * A player who has played before (a village "Tollan" with a villager, so no tutorial) creates
@@ -69,7 +69,7 @@ public class InGameActionsJobsTest {
 	 * a square, 10 villagers and the starting supplies.
 	 */
 	static GameDriver openVillageWithoutTutorial() {
-		GameDriver game = JobFixtures.startAtVillageSelection(JobFixtures.playerWhoHasPlayed(), "--local");
+		GameDriver game = ScenarioFixtures.startAtVillageSelection(ScenarioFixtures.playerWhoHasPlayed(), "--local");
 		game.tap("VillageOverviewButton", 1);
 		game.tap("button-check");
 		game.step("wait for VillageCreationScreen");
@@ -158,9 +158,8 @@ public class InGameActionsJobsTest {
 		return String.join(" ", game.visible());
 	}
 
-	// The jobs
+	// The tests
 
-	// job 29
 	@Test
 	public void menuLeaveSavesTheVillageAndReopensTheSameState() {
 		game = openVillageWithoutTutorial();
@@ -170,7 +169,7 @@ public class InGameActionsJobsTest {
 		game.back();
 		game.tap(game.app().i18n.gameMenuExit());
 		assertTrue(game.describe(), game.waitForScreen("VillageSelectionScreen", 60));
-		VillageData saved = StartUpAndMenuJobsTest.savedPlayer().villages.get(1);
+		VillageData saved = StartUpAndMenuTest.savedPlayer().villages.get(1);
 		assertEquals("Aztlan", saved.name);
 		assertEquals(names.size(), saved.villagers.size);
 
@@ -182,7 +181,6 @@ public class InGameActionsJobsTest {
 		assertTrue(reopened + " vs " + names, reopened.containsAll(names) && names.containsAll(reopened));
 	}
 
-	// job 30
 	@Test
 	public void dragPansAndTapSelectsAVillagerWithItsDetails() {
 		game = openVillageWithoutTutorial();
@@ -196,7 +194,6 @@ public class InGameActionsJobsTest {
 		assertTrue(shows(game), shows(game).contains(villager.getName()));
 	}
 
-	// job 31
 	@Test
 	public void infoButtonOpensTheSelectedTemplesWindow() {
 		game = openVillageWithoutTutorial();
@@ -209,7 +206,6 @@ public class InGameActionsJobsTest {
 		assertTrue(shows(game), game.visible().contains("\"" + t.templeMenuTechnology() + "\""));
 	}
 
-	// job 32
 	@Test
 	public void villagerSheetRenamesTheVillager() {
 		game = openVillageWithoutTutorial();
@@ -225,7 +221,6 @@ public class InGameActionsJobsTest {
 		assertTrue(shows(game), shows(game).contains("Xochitl"));
 	}
 
-	// job 33
 	@Test
 	public void weaponSlotEquipsAVillager() {
 		game = openVillageWithoutTutorial();
@@ -239,7 +234,6 @@ public class InGameActionsJobsTest {
 		assertFalse(shows(game), game.visible().contains("[addweapon]"));
 	}
 
-	// job 34
 	@Test
 	public void buildingSlotAssignsAWorker() {
 		game = openVillageWithoutTutorial();
@@ -255,7 +249,6 @@ public class InGameActionsJobsTest {
 		assertSame(hunter, world.stats.getStats(villager).assignationCenter);
 	}
 
-	// job 35
 	@Test
 	public void constructionLayoutBuildsAHunterStubThatIsRaised() {
 		game = openVillageWithoutTutorial();
@@ -278,7 +271,6 @@ public class InGameActionsJobsTest {
 		assertFalse(stub.isStub());
 	}
 
-	// job 36
 	@Test
 	public void upgradeButtonUpgradesTheTemple() {
 		game = openVillageWithoutTutorial();
@@ -296,7 +288,6 @@ public class InGameActionsJobsTest {
 		assertTrue(world.village.supplies.stone < 2000);
 	}
 
-	// job 37
 	@Test
 	public void templeTechnologyWindowUnlocksEngineering() {
 		game = openVillageWithoutTutorial();
@@ -315,7 +306,6 @@ public class InGameActionsJobsTest {
 		assertTrue(shows(game), game.visible().contains(label(t.technologyNotification(Technology.Engineering))));
 	}
 
-	// job 38
 	@Test
 	public void powerLayoutCastsAPowerOnTheSelectedVillager() {
 		game = openVillageWithoutTutorial();
@@ -332,7 +322,6 @@ public class InGameActionsJobsTest {
 		assertEquals(1, world.statistics.getStatistics().powerUses);
 	}
 
-	// job 39
 	@Test
 	public void totemWindowSetsTheDanceAndCastsMassRain() {
 		game = openVillageWithoutTutorial();
@@ -359,7 +348,6 @@ public class InGameActionsJobsTest {
 		assertTrue(villager.getDevotion() > devotion);
 	}
 
-	// job 40
 	@Test
 	public void templeSacrificeGivesFaithAndBlood() {
 		game = openVillageWithoutTutorial();

@@ -1,7 +1,7 @@
-package net.prideno.sacrifices.jobs;
+package net.prideno.sacrifices.scenarios;
 
-import static net.prideno.sacrifices.jobs.JobFixtures.playerWhoHasPlayed;
-import static net.prideno.sacrifices.jobs.JobFixtures.startAtVillageSelection;
+import static net.prideno.sacrifices.scenarios.ScenarioFixtures.playerWhoHasPlayed;
+import static net.prideno.sacrifices.scenarios.ScenarioFixtures.startAtVillageSelection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,11 +36,11 @@ import standin.ads.RewardedVideoStandIn;
 import standin.billing.UnpaidPurchaseManager;
 
 /**
- * Jobs 23-28: the store and the cards outside a game, each run from SacrificesAndroid's start
+ * The store and the cards outside a game, each run from SacrificesAndroid's start
  * with the driver. Billing answers unpaid and ads have no video unless a test says otherwise.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StoreJobsTest {
+public class StoreTest {
 
 	private static final String PACKS = "???ui.store.tab.packs???";
 	private static final String COST = "???ui.store.cost.blood???";
@@ -119,7 +119,6 @@ public class StoreJobsTest {
 		return false;
 	}
 
-	// job 23
 	@Test
 	public void bloodIsBoughtOnlyOncePaidAndThePurchaseIsRevealedAndListed() {
 		startInStore(playerWhoHasPlayed());
@@ -141,7 +140,7 @@ public class StoreJobsTest {
 		assertTrue(game.describe(), shows("\"x1250\""));
 		game.tap(FAST);
 		assertFalse(game.describe(), shows("[" + FAST + "]"));
-		assertEquals(1, StartUpAndMenuJobsTest.savedPlayer().transactions.size);
+		assertEquals(1, StartUpAndMenuTest.savedPlayer().transactions.size);
 
 		// the store brings the purchase back at the next start: it is known, so nothing is given again
 		game.app().transactions.requestPurchaseRestore();
@@ -154,18 +153,16 @@ public class StoreJobsTest {
 		assertTrue(game.describe(), shows("\"???ui.store.transaction.id???\""));
 	}
 
-	// job 23
 	@Test
 	public void anEarlierPurchaseUnknownHereIsGivenAtTheStart() {
 		UnpaidPurchaseManager.addOwned(TransactionType.SingleBloodUnit.storeId);
-		game = StartUpAndMenuJobsTest.startAtMainMenu("Ana", "--local");
+		game = StartUpAndMenuTest.startAtMainMenu("Ana", "--local");
 
 		assertTrue(game.describe(), shows("[" + FAST + "]"));
 		assertEquals(1, player().transactions.size);
 		assertEquals(1, cards());
 	}
 
-	// job 24
 	@Test
 	public void bloodBuysAnIdolUntilThereIsNotEnoughLeft() {
 		startInStore(playerWithBlood(40));
@@ -178,7 +175,7 @@ public class StoreJobsTest {
 		assertEquals(10, player().supplies.getBlood());
 		assertEquals(4, cards());
 		assertTrue(game.describe(), shows("[" + FAST + "]"));
-		assertEquals(10, StartUpAndMenuJobsTest.savedPlayer().supplies.blood);
+		assertEquals(10, StartUpAndMenuTest.savedPlayer().supplies.blood);
 		game.tap(FAST);
 
 		game.tap(COST, 0);
@@ -189,7 +186,6 @@ public class StoreJobsTest {
 		assertEquals(4, cards());
 	}
 
-	// job 25
 	@Test
 	public void theDailyIdolIsFreeOnceThenOnlyVideosGiveIdols() {
 		RewardedVideoStandIn.offerReward("idol", 1);
@@ -198,7 +194,7 @@ public class StoreJobsTest {
 
 		game.tap("???ui.store.free???");
 		assertEquals(3, cards());
-		assertNotNull(StartUpAndMenuJobsTest.savedPlayer().lastFreeIdolClaim);
+		assertNotNull(StartUpAndMenuTest.savedPlayer().lastFreeIdolClaim);
 		game.tap(FAST);
 
 		// claimed today: the offered video instead
@@ -209,7 +205,6 @@ public class StoreJobsTest {
 		assertTrue(game.describe(), shows("[???ui.store.video.unavailable???] (disabled)"));
 	}
 
-	// job 26
 	@Test
 	public void historyListsThePurchasesNewestFirst() {
 		PlayerData player = playerWhoHasPlayed();
@@ -234,7 +229,6 @@ public class StoreJobsTest {
 		return new TransactionData(details);
 	}
 
-	// job 27
 	@Test
 	public void usingBloodCardsOnTheCardsScreenGivesTheirBlood() {
 		PlayerData player = playerWhoHasPlayed();
@@ -247,14 +241,13 @@ public class StoreJobsTest {
 		assertTrue(game.waitForScreen("CardsScreen", 10));
 		game.tap("x50");
 		game.tap("???ui.cards.action.use.more???");
-		JobFixtures.tapReachablePart(game, "???ui.cards.action.use.many???");
+		ScenarioFixtures.tapReachablePart(game, "???ui.cards.action.use.many???");
 		assertEquals(100, player().supplies.getBlood());
 		assertEquals(0, cards());
 		assertTrue(game.describe(), shows("\"???ui.cards.none.all???\""));
-		assertEquals(100, StartUpAndMenuJobsTest.savedPlayer().supplies.blood);
+		assertEquals(100, StartUpAndMenuTest.savedPlayer().supplies.blood);
 	}
 
-	// job 28
 	@Test
 	public void theRevealTurnsEachCardFaceUpWithItsRarityAndFastLeavesIt() {
 		startInStore(playerWithBlood(30));

@@ -1,4 +1,4 @@
-package net.prideno.sacrifices.jobs;
+package net.prideno.sacrifices.scenarios;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,12 +49,12 @@ import net.prideno.sacrifices.store.card.Card;
 import net.prideno.sacrifices.utils.Pools;
 
 /**
- * Jobs 64-70: what the game hands to Android (mail, shortcuts, partner apps, alarms and
+ * What the game hands to Android (mail, shortcuts, partner apps, alarms and
  * notifications, restarts), each run from SacrificesAndroid's start with the driver and asserted
  * through Robolectric's shadows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlatformJobsTest {
+public class PlatformTest {
 
 	private static final String SUPPORT = "support@studio.example";
 
@@ -84,7 +84,7 @@ public class PlatformJobsTest {
 
 	/** A player save holding a village with a villager, so that the menu offers the villages. */
 	private static PlayerData playerWithVillage(VillagerData villager) {
-		PlayerData player = StartUpAndMenuJobsTest.player("Ana");
+		PlayerData player = StartUpAndMenuTest.player("Ana");
 		VillageData village = new VillageData(1L, 1000L);
 		village.name = "Tollan";
 		village.villagers.add(villager);
@@ -103,13 +103,12 @@ public class PlatformJobsTest {
 		return mail;
 	}
 
-	// The jobs
+	// The tests
 
-	// job 64
 	@Test
 	public void contactInTheGameSettingsMailsTheSaveToSupport() {
 		installMailApp();
-		game = InGameActionsJobsTest.openVillageWithoutTutorial();
+		game = InGameActionsTest.openVillageWithoutTutorial();
 
 		game.tap("menu_ico");
 		game.tap("???ui.game.menu.options???");
@@ -123,12 +122,11 @@ public class PlatformJobsTest {
 		assertEquals(game.app().getDataHandler().getLocalDataFile().name(), save.getLastPathSegment());
 	}
 
-	// job 65
 	@Test
 	public void aVillageThatFailsToLoadOffersTheSupportMailThenTheMainMenu() {
 		installMailApp();
 		// a villager saved without a position
-		StartUpAndMenuJobsTest.savePlayer(playerWithVillage(new VillagerData()));
+		StartUpAndMenuTest.savePlayer(playerWithVillage(new VillagerData()));
 		game = GameDriver.start("--local");
 		assertTrue(game.waitForScreen("MainMenuScreen", 60));
 		SentryId before = Sentry.getLastEventId();
@@ -149,18 +147,17 @@ public class PlatformJobsTest {
 		assertTrue(game.waitForScreen("MainMenuScreen", 30));
 	}
 
-	// job 66
 	@Test
 	public void theVillageSavesByItselfAndCatchesUpAfterAnHourAway() throws ReflectiveOperationException {
-		game = InGameActionsJobsTest.openVillageWithoutTutorial();
-		GameWorld world = InGameActionsJobsTest.world(game);
+		game = InGameActionsTest.openVillageWithoutTutorial();
+		GameWorld world = InGameActionsTest.world(game);
 
 		// autosave every second (the settings slider sets the period and reschedules the same way)
 		long start = System.currentTimeMillis();
 		game.app().getSettings().setAutosave(1f);
 		world.autosave.reschedule();
 		game.seconds(2);
-		assertTrue(village(StartUpAndMenuJobsTest.savedPlayer(), "Aztlan").timestamp >= start);
+		assertTrue(village(StartUpAndMenuTest.savedPlayer(), "Aztlan").timestamp >= start);
 
 		// autosave off: leaving the app saves
 		game.app().getSettings().setAutosave(0f);
@@ -168,7 +165,7 @@ public class PlatformJobsTest {
 		SeasonType season = world.season.getCurrentSeason();
 		long leaving = System.currentTimeMillis();
 		game.pause();
-		assertTrue(village(StartUpAndMenuJobsTest.savedPlayer(), "Aztlan").timestamp >= leaving);
+		assertTrue(village(StartUpAndMenuTest.savedPlayer(), "Aztlan").timestamp >= leaving);
 		// the player comes back an hour later
 		Field pauseTime = Sacrifices.class.getDeclaredField("pauseTime");
 		pauseTime.setAccessible(true);
@@ -185,7 +182,6 @@ public class PlatformJobsTest {
 		throw new AssertionError("no village " + name + " saved");
 	}
 
-	// job 67
 	@Test
 	public void quittingPinsFourVillageShortcutsAndOneOpensItsVillage() {
 		PlayerData player = playerWithVillage(new VillagerData());
@@ -194,7 +190,7 @@ public class PlatformJobsTest {
 			village.name = "Village " + i;
 			player.villages.add(village);
 		}
-		StartUpAndMenuJobsTest.savePlayer(player);
+		StartUpAndMenuTest.savePlayer(player);
 		game = GameDriver.start("--local");
 		assertTrue(game.waitForScreen("MainMenuScreen", 60));
 
@@ -210,16 +206,15 @@ public class PlatformJobsTest {
 		game.stop();
 		game = GameDriver.start("--local", launch);
 		assertTrue(game.waitForScreen("GameScreen", 60));
-		assertEquals(shortcut.getId(), InGameActionsJobsTest.world(game).getId());
+		assertEquals(shortcut.getId(), InGameActionsTest.world(game).getId());
 	}
 
-	// job 68
 	@Test
 	public void condorIsLaunchedWithANonceAndItsScoreComesBackAsACard() {
 		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
 		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
 		install("net.prideno.condor", launcher);
-		StartUpAndMenuJobsTest.savePlayer(playerWithVillage(new VillagerData()));
+		StartUpAndMenuTest.savePlayer(playerWithVillage(new VillagerData()));
 		game = GameDriver.start("--local");
 		assertTrue(game.waitForScreen("MainMenuScreen", 60));
 		game.tap("???ui.main.games???");
@@ -248,10 +243,9 @@ public class PlatformJobsTest {
 		assertEquals(42, ((BloodCard) cards.first()).quantity);
 	}
 
-	// job 69
 	@Test
 	public void leavingAVillageSchedulesTheWeeklyNotificationThatOpensTheGame() {
-		game = InGameActionsJobsTest.openVillageWithoutTutorial();
+		game = InGameActionsTest.openVillageWithoutTutorial();
 
 		game.back();
 		game.tap("???ui.game.menu.exit???");
@@ -271,10 +265,9 @@ public class PlatformJobsTest {
 		assertEquals(SacrificesAndroid.class.getName(), shadowOf(shown.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
 	}
 
-	// job 70
 	@Test
 	public void hdSettingRestartsTheGameAndLowMemoryClearsThePools() {
-		game = StartUpAndMenuJobsTest.startAtMainMenu("Ana", "--local");
+		game = StartUpAndMenuTest.startAtMainMenu("Ana", "--local");
 		SacrificesAndroid first = game.activity();
 		boolean hd = game.app().getSettings().getHd();
 

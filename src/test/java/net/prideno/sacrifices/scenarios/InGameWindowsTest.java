@@ -1,9 +1,9 @@
-package net.prideno.sacrifices.jobs;
+package net.prideno.sacrifices.scenarios;
 
-import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.build;
-import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.openVillageWithoutTutorial;
-import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.tapEntity;
-import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.world;
+import static net.prideno.sacrifices.scenarios.InGameActionsTest.build;
+import static net.prideno.sacrifices.scenarios.InGameActionsTest.openVillageWithoutTutorial;
+import static net.prideno.sacrifices.scenarios.InGameActionsTest.tapEntity;
+import static net.prideno.sacrifices.scenarios.InGameActionsTest.world;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -64,13 +64,13 @@ import net.prideno.sacrifices.utils.Runnables;
 import net.prideno.sacrifices.utils.calendar.AztecCalendar;
 
 /**
- * Jobs 41-52: the village's windows (graveyard, craft, prayers, merchants, expeditions, cards,
+ * The village's windows (graveyard, craft, prayers, merchants, expeditions, cards,
  * forum, titles, notifications, help) and the Midsummer peacock, each run from
- * SacrificesAndroid's start with the driver. The situation a job starts from (a dead villager, a
+ * SacrificesAndroid's start with the driver. The situation a test starts from (a dead villager, a
  * merchant at the square, a smithy...) is set up through the open village's own objects.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InGameWindowsJobsTest {
+public class InGameWindowsTest {
 
 	private static final String CONTINUE = "???ui.game.modal.continue???";
 
@@ -170,9 +170,8 @@ public class InGameWindowsJobsTest {
 		return count;
 	}
 
-	// The jobs
+	// The tests
 
-	// job 41
 	@Test
 	public void resurrectADeadVillagerForBloodAtTheGraveyard() {
 		game = openVillageWithoutTutorial();
@@ -209,7 +208,6 @@ public class InGameWindowsJobsTest {
 		assertEquals(10, livingVillagers(world));
 	}
 
-	// job 42
 	@Test
 	public void craftAWeaponAtTheSmithyAndHurryItForBlood() {
 		game = openVillageWithoutTutorial();
@@ -240,7 +238,6 @@ public class InGameWindowsJobsTest {
 		assertNull(smithy.current);
 	}
 
-	// job 43
 	@Test
 	public void grantAVillagersPrayerForAWeaponAndFulfilIt() {
 		game = openVillageWithoutTutorial();
@@ -274,7 +271,6 @@ public class InGameWindowsJobsTest {
 		assertFalse(game.describe(), game.visible().contains("\"???game.notification.prayer.mission???\""));
 	}
 
-	// job 44
 	@Test
 	public void acceptAMerchantsDealAtTheSquare() {
 		game = openVillageWithoutTutorial();
@@ -301,7 +297,6 @@ public class InGameWindowsJobsTest {
 		assertFalse(game.describe(), game.visible().contains("\"???game.notification.merchant.ready???\""));
 	}
 
-	// job 45
 	@Test
 	public void sendAnExpeditionHurryItAndCollectItsResult() {
 		game = openVillageWithoutTutorial();
@@ -337,7 +332,6 @@ public class InGameWindowsJobsTest {
 		assertTrue(shows, shows.matches(".*\"\\?\\?\\?game\\.events\\.\\S+\\.(success|failure)\\?\\?\\?\".*"));
 	}
 
-	// job 46
 	@Test
 	public void sendFoodAndAVillagerOneWayToAnotherOwnVillage() {
 		game = openVillageWithoutTutorial();
@@ -383,7 +377,6 @@ public class InGameWindowsJobsTest {
 		assertEquals(0, game.app().getDataHandler().getPlayer().interVillageTransits.size);
 	}
 
-	// job 47
 	@Test
 	public void useAFoodCardInTheVillage() {
 		game = openVillageWithoutTutorial();
@@ -393,14 +386,13 @@ public class InGameWindowsJobsTest {
 
 		game.tap("card_inventory");
 		game.tap("???game.idol.outcome.food???");
-		JobFixtures.tapReachablePart(game, "???ui.cards.action.use???");
+		ScenarioFixtures.tapReachablePart(game, "???ui.cards.action.use???");
 
 		game.waitUntilShown("\"???ui.game.cards.outcome???\"");
 		assertEquals(food + 100, world.village.supplies.food, 5f);
 		assertTrue(game.app().getDataHandler().getPlayer().supplies.getAllCards().first().isConsumed());
 	}
 
-	// job 48
 	@Test
 	public void readTheSquaresOverviewStatisticsAndPopulation() {
 		game = openVillageWithoutTutorial();
@@ -438,7 +430,6 @@ public class InGameWindowsJobsTest {
 		assertTrue(names.contains(((VillagerEntity) world.highlight.getHighlighted()).getName()));
 	}
 
-	// job 49
 	@Test
 	public void earnTheTitleForPushingVillagersAndChooseIt() {
 		game = openVillageWithoutTutorial();
@@ -446,7 +437,7 @@ public class InGameWindowsJobsTest {
 		// 399 pushes so far
 		world.village.statistics.pushes = 399;
 
-		VillagerEntity villager = InGameActionsJobsTest.selectVillager(game);
+		VillagerEntity villager = InGameActionsTest.selectVillager(game);
 		tapEntity(game, villager);
 		assertEquals(400, world.village.statistics.pushes);
 		tapNotification(game, "achievement_ico");
@@ -460,11 +451,10 @@ public class InGameWindowsJobsTest {
 		assertEquals(PlayerTitle.Touch, world.state.getPlayerTitle());
 		String id = world.getId();
 		game.tap("button-close");
-		JobFixtures.leaveVillage(game);
+		ScenarioFixtures.leaveVillage(game);
 		assertEquals(PlayerTitle.Touch.name(), game.app().getDataHandler().findGameSave(id).title);
 	}
 
-	// job 50
 	@Test
 	public void followADeathNotificationToTheDeadVillager() {
 		game = openVillageWithoutTutorial();
@@ -481,7 +471,6 @@ public class InGameWindowsJobsTest {
 		assertTrue(world.camera.getPosition().dst(villager.getSteerable().getPosition()) < 2f);
 	}
 
-	// job 51
 	@Test
 	public void readAHelpTopicFromItsInvitation() {
 		game = openVillageWithoutTutorial();
@@ -507,15 +496,14 @@ public class InGameWindowsJobsTest {
 		assertFalse(game.describe(), game.visible().contains("\"???game.help." + unread.translationKey() + ".title???\""));
 	}
 
-	// job 52
 	@Test
 	public void touchTheMidsummerPeacockForCards() {
-		StartUpAndMenuJobsTest.savePlayer(JobFixtures.playerWhoHasPlayed());
+		StartUpAndMenuTest.savePlayer(ScenarioFixtures.playerWhoHasPlayed());
 		game = GameDriver.start("--local");
 		game.server().setCurrentTime("2025-06-21T12:00:00+00:00");
-		JobFixtures.steps(game, "wait for MainMenuScreen", "tap ???ui.main.games???", "wait for VillageSelectionScreen");
+		ScenarioFixtures.steps(game, "wait for MainMenuScreen", "tap ???ui.main.games???", "wait for VillageSelectionScreen");
 		game.tap("VillageOverviewButton", 1);
-		JobFixtures.steps(game, "tap button-check", "wait for VillageCreationScreen", "type Aztlan",
+		ScenarioFixtures.steps(game, "tap button-check", "wait for VillageCreationScreen", "type Aztlan",
 				"tap ???ui.village.creation.name.validate???", "wait for GameScreen");
 		GameWorld world = world(game);
 		AnimalEntity peacock = null;

@@ -1,9 +1,9 @@
-package net.prideno.sacrifices.jobs;
+package net.prideno.sacrifices.scenarios;
 
-import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.build;
-import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.openVillageWithoutTutorial;
-import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.tapEntity;
-import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.world;
+import static net.prideno.sacrifices.scenarios.InGameActionsTest.build;
+import static net.prideno.sacrifices.scenarios.InGameActionsTest.openVillageWithoutTutorial;
+import static net.prideno.sacrifices.scenarios.InGameActionsTest.tapEntity;
+import static net.prideno.sacrifices.scenarios.InGameActionsTest.world;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -42,14 +42,14 @@ import net.prideno.sacrifices.game.stats.Gender;
 import net.prideno.sacrifices.game.tutorial.TutorialState;
 
 /**
- * Jobs 53-63: the village lives by its own systems. Each test starts SacrificesAndroid, opens a
+ * The village lives by its own systems. Each test starts SacrificesAndroid, opens a
  * village as a player does, then lets game time pass in one-second steps (as the program catches
  * up after an absence) or through the program's own fast-forward, and checks what the player sees.
  * The game leaves a village after ten minutes without a touch, so no test lets more than that pass
  * in steps.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VillageLifeJobsTest {
+public class VillageLifeTest {
 
 	private GameDriver game;
 	private GameWorld world;
@@ -90,7 +90,7 @@ public class VillageLifeJobsTest {
 
 	/** How many images of that skin drawable the screen shows. */
 	private int icons(String name) {
-		return JobFixtures.images(game, game.app().getScreen().getSkin().getDrawable(name));
+		return ScenarioFixtures.images(game, game.app().getScreen().getSkin().getDrawable(name));
 	}
 
 	private VillagerEntity villager(int index) {
@@ -104,7 +104,6 @@ public class VillageLifeJobsTest {
 		throw new AssertionError("No " + gender);
 	}
 
-	// job 53
 	@Test
 	public void villagersGoAboutTheirDay() {
 		open();
@@ -126,7 +125,6 @@ public class VillageLifeJobsTest {
 		assertNotEquals(time, walker.getSpriter().player.getTime(), 0f);
 	}
 
-	// job 54
 	@Test
 	public void villagersEatAndWashFromTheVillageStock() {
 		open();
@@ -146,7 +144,6 @@ public class VillageLifeJobsTest {
 		assertTrue(villager(0).getFood() < own);
 	}
 
-	// job 55
 	@Test
 	public void theUnwashedFallSickAndTheDeadAreCounted() {
 		open();
@@ -169,7 +166,6 @@ public class VillageLifeJobsTest {
 		assertTrue(world.state.getPopulationCount() + " left: " + game.describe(), shows("???game.notification.gamelost???"));
 	}
 
-	// job 56
 	@Test
 	public void aBirthBringsAChildWhoGrowsUpAndFindsAHouse() {
 		open();
@@ -204,7 +200,6 @@ public class VillageLifeJobsTest {
 		assertEquals(house.getCapacity(), house.getDwellers().size);
 	}
 
-	// job 57
 	@Test
 	public void devotionMakesFaithAndTraineesLevelUp() {
 		open();
@@ -223,7 +218,6 @@ public class VillageLifeJobsTest {
 		assertTrue(showsIcon("learnready_ico"));
 	}
 
-	// job 58
 	@Test
 	public void lumberjacksFillTheStorageUpToItsCap() {
 		open();
@@ -258,7 +252,6 @@ public class VillageLifeJobsTest {
 		assertTrue(icons("wood_ico") > shown);
 	}
 
-	// job 59
 	@Test
 	public void buildersRaiseAStubAndRepairDamage() {
 		open();
@@ -275,7 +268,6 @@ public class VillageLifeJobsTest {
 		assertEquals(forum.getMaxHealth(), forum.getHealth(), 0f);
 	}
 
-	// job 60
 	@Test
 	public void theSeasonTurnsAndTintsTheVillage() {
 		open();
@@ -289,7 +281,6 @@ public class VillageLifeJobsTest {
 		assertNotEquals(spring, world.season.getCurrentSeasonColor());
 	}
 
-	// job 61
 	@Test
 	public void neighboursAndMerchantsComeToVisit() {
 		open();
@@ -309,7 +300,6 @@ public class VillageLifeJobsTest {
 		assertTrue(world.notification.hasNotificationOfType(NotificationType.Merchant));
 	}
 
-	// job 62
 	@Test
 	public void aCrowdedVillageIsAttackedAndCatchesFire() {
 		open();
@@ -353,10 +343,9 @@ public class VillageLifeJobsTest {
 		assertTrue(notified.contains(NotificationType.Fire));
 	}
 
-	// job 63
 	@Test
 	public void theFirstVillageTeachesThePlayerStepByStep() {
-		game = JobFixtures.createFirstVillage("Aztlan");
+		game = ScenarioFixtures.createFirstVillage("Aztlan");
 		world = world(game);
 		assertEquals(TutorialState.Introduction, world.tutorial.getTutorialState());
 		for (int i = 0; i < 5; i++) game.tap("???ui.game.modal.continue???");

@@ -1,4 +1,4 @@
-package net.prideno.sacrifices.jobs;
+package net.prideno.sacrifices.scenarios;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,11 +39,11 @@ import net.prideno.sacrifices.player.event.PlayerEvent;
 import standin.server.LocalServicesServer;
 
 /**
- * Jobs 5-12: accounts, synchronisation and the player's data, each run from SacrificesAndroid's
+ * Accounts, synchronisation and the player's data, each run from SacrificesAndroid's
  * start with the driver and the local server stand-in (--local).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountAndSyncJobsTest {
+public class AccountAndSyncTest {
 
 	private static final String USER = LocalServicesServer.USER_ID;
 	private static final String CONNECT = "\"???ui.settings.gameservices.connect???\"";
@@ -59,14 +59,14 @@ public class AccountAndSyncJobsTest {
 
 	/** A player save of that name and blood, from this build. */
 	private static PlayerData player(String name, int blood) {
-		PlayerData data = StartUpAndMenuJobsTest.player(name);
+		PlayerData data = StartUpAndMenuTest.player(name);
 		data.supplies.blood = blood;
 		return data;
 	}
 
 	/** Saves the player's data on the device and launches the game with --local (one frame run). */
 	private static GameDriver startWith(PlayerData local) {
-		StartUpAndMenuJobsTest.savePlayer(local);
+		StartUpAndMenuTest.savePlayer(local);
 		return GameDriver.start("--local");
 	}
 
@@ -120,9 +120,8 @@ public class AccountAndSyncJobsTest {
 		return game.visible().stream().filter(item::equals).count();
 	}
 
-	// The jobs
+	// The tests
 
-	// job 5
 	@Test
 	public void spookyUniverseTabSignsInThroughTheBrowserAndOut() throws IOException {
 		game = startWith(player("Ana", 0));
@@ -141,7 +140,7 @@ public class AccountAndSyncJobsTest {
 		assertTrue(game.describe(), game.visible().contains("[???ui.settings.spookyuniverse.action.profile???]"));
 		// the avatar the server gave, in place of the service's icon
 		Drawable icon = game.app().getScreen().getSkin().getDrawable("services_spooky-universe");
-		game.waitUntil("no avatar", () -> JobFixtures.images(game, icon) == 0);
+		game.waitUntil("no avatar", () -> ScenarioFixtures.images(game, icon) == 0);
 		game.tap("???ui.settings.spookyuniverse.action.profile???");
 		assertEquals("http://localhost:3000/profile", lastOpenedAddress(game));
 		game.tap("???ui.settings.spookyuniverse.action.logout???");
@@ -150,7 +149,6 @@ public class AccountAndSyncJobsTest {
 		assertEquals("", settings.getSpookyUniverseRefreshToken());
 	}
 
-	// job 6
 	@Test
 	public void vendorTabSignsInAndOut() {
 		game = startWith(player("Ana", 0));
@@ -170,7 +168,6 @@ public class AccountAndSyncJobsTest {
 		assertFalse(game.app().getSettings().vendorGameServicesEnabled());
 	}
 
-	// job 7
 	@Test
 	public void signInTakesTheRicherRemoteDataAndSendsTheTitles() throws IOException {
 		PlayerData local = player("Ana", 100);
@@ -184,12 +181,11 @@ public class AccountAndSyncJobsTest {
 		Player player = game.app().getDataHandler().getPlayer();
 		assertEquals("Bo", player.getName());
 		assertEquals(500, player.supplies.getBlood());
-		assertEquals(500, StartUpAndMenuJobsTest.savedPlayer().supplies.blood);
+		assertEquals(500, StartUpAndMenuTest.savedPlayer().supplies.blood);
 		// the local titles went to the server first
 		assertEquals(100, game.server().getAchievementProgress(USER, "sacrifices-tutorial1"));
 	}
 
-	// job 8
 	@Test
 	public void choosingTheRemoteCopyInAConflictRestartsWithIt() throws IOException {
 		signInToAConflict();
@@ -204,7 +200,7 @@ public class AccountAndSyncJobsTest {
 		assertEquals(100, player.supplies.getBlood());
 	}
 
-	// jobs 7 and 8 at the next start: the conflict found while the splash fades out waits on the tabs
+	// At the next start, the conflict found while the splash fades out waits on the tabs
 	@Test
 	public void aConflictFoundAtTheNextStartReachesThePlayerAndAChoiceEndsTheSync() throws IOException {
 		game = startWith(player("Coatl", 300));
@@ -235,7 +231,7 @@ public class AccountAndSyncJobsTest {
 		assertTrue(game.server().getPlayerData(USER).contains("\"blood\":300"));
 	}
 
-	// job 8: Disconnect on the last remote copy keeps the local one and ends the sync
+	// Disconnect on the last remote copy keeps the local one and ends the sync
 	@Test
 	public void disconnectingTheLastRemoteCopyKeepsTheLocalOneAndEndsTheSync() throws IOException {
 		signInToAConflict();
@@ -247,7 +243,6 @@ public class AccountAndSyncJobsTest {
 		assertEquals("", game.app().getSettings().getSpookyUniverseRefreshToken());
 	}
 
-	// job 9
 	@Test
 	public void nextStartRestoresThePlayersData() {
 		PlayerData local = player("Ana", 300);
@@ -270,7 +265,6 @@ public class AccountAndSyncJobsTest {
 		assertEquals(1, saves.length);
 	}
 
-	// job 10
 	@Test
 	public void leavingAVillageUploadsItsAchievementProgress() throws IOException {
 		// a village with a villager, so the new one opens without the tutorial
@@ -299,7 +293,6 @@ public class AccountAndSyncJobsTest {
 		assertEquals(14, game.server().getAchievementProgress(USER, "sacrifices-connection"));
 	}
 
-	// job 11
 	@Test
 	public void giftFromTheServerIsClaimedAndRevealed() throws IOException {
 		game = startWith(player("Ana", 0));
@@ -318,7 +311,6 @@ public class AccountAndSyncJobsTest {
 		assertNull(game.app().getDataHandler().getFirstPendingGift());
 	}
 
-	// job 12
 	@Test
 	public void eventsMenuShowsNewsAndGivesTheSeasonsCardsOnce() {
 		game = startWith(player("Ana", 0));

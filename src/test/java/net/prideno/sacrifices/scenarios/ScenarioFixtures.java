@@ -1,4 +1,4 @@
-package net.prideno.sacrifices.jobs;
+package net.prideno.sacrifices.scenarios;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
@@ -15,15 +15,15 @@ import net.prideno.sacrifices.data.serialized.v2.VillageData;
 import net.prideno.sacrifices.data.serialized.v2.VillagerData;
 
 /**
- * States the job tests start from, each reached from SacrificesAndroid's start as a player
+ * States the scenario tests start from, each reached from SacrificesAndroid's start as a player
  * reaches it; earlier play is a save written before the start. The main menu with a named player
- * is {@link StartUpAndMenuJobsTest#startAtMainMenu}, a village without the tutorial
- * {@link InGameActionsJobsTest#openVillageWithoutTutorial}, the Spooky Universe sign-in
- * {@link AccountAndSyncJobsTest#signInToSpookyUniverse}.
+ * is {@link StartUpAndMenuTest#startAtMainMenu}, a village without the tutorial
+ * {@link InGameActionsTest#openVillageWithoutTutorial}, the Spooky Universe sign-in
+ * {@link AccountAndSyncTest#signInToSpookyUniverse}.
  */
-final class JobFixtures {
+final class ScenarioFixtures {
 
-	private JobFixtures() {
+	private ScenarioFixtures() {
 	}
 
 	/** How many images of the drawable the screen shows (e.g. an icon over an entity). */
@@ -46,7 +46,7 @@ final class JobFixtures {
 	 * villager. It is a save only: the map shows it and it can be edited, but it does not open.
 	 */
 	static PlayerData playerWhoHasPlayed() {
-		PlayerData player = StartUpAndMenuJobsTest.player("Ana");
+		PlayerData player = StartUpAndMenuTest.player("Ana");
 		VillageData village = new VillageData(1L, 1000L);
 		village.name = "Tollan";
 		village.tutorial.state = null;
@@ -57,7 +57,7 @@ final class JobFixtures {
 
 	/** Saves the player, launches the game with the arguments and opens Manage games. */
 	static GameDriver startAtVillageSelection(PlayerData player, String... args) {
-		StartUpAndMenuJobsTest.savePlayer(player);
+		StartUpAndMenuTest.savePlayer(player);
 		GameDriver game = GameDriver.start(args);
 		steps(game, "wait for MainMenuScreen", "tap ???ui.main.games???", "wait for VillageSelectionScreen");
 		return game;
@@ -68,7 +68,7 @@ final class JobFixtures {
 	 * opens with the tutorial's introduction.
 	 */
 	static GameDriver createFirstVillage(String name) {
-		GameDriver game = StartUpAndMenuJobsTest.startAtMainMenu("Ana", "--local");
+		GameDriver game = StartUpAndMenuTest.startAtMainMenu("Ana", "--local");
 		steps(game, "tap ???ui.main.new???", "wait for VillageCreationScreen");
 		game.type(name);
 		steps(game, "tap ???ui.village.creation.name.validate???", "wait for GameScreen");

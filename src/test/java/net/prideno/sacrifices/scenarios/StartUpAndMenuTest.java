@@ -1,4 +1,4 @@
-package net.prideno.sacrifices.jobs;
+package net.prideno.sacrifices.scenarios;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,11 +30,11 @@ import net.prideno.sacrifices.ui.screens.ScreenBase;
 import net.prideno.sacrifices.ui.widgets.CircularGroup;
 
 /**
- * Jobs 1-4 and 13-17: start-up, the player's name and the main menu, each run from
+ * Start-up, the player's name and the main menu, each run from
  * SacrificesAndroid's start with the driver.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartUpAndMenuJobsTest {
+public class StartUpAndMenuTest {
 
 	/** The build SacrificesAndroid passes to the game */
 	public static final int BUILD = 371;
@@ -48,7 +48,7 @@ public class StartUpAndMenuJobsTest {
 		if (game != null) game.stop();
 	}
 
-	// Fixtures for the other job tests
+	// Fixtures for the other scenario tests
 
 	/**
 	 * A later start: saves a player of that name (as the first launch would have), launches the
@@ -129,9 +129,8 @@ public class StartUpAndMenuJobsTest {
 				* MathUtils.radiansToDegrees;
 	}
 
-	// The jobs
+	// The tests
 
-	// job 1
 	@Test
 	public void laterStartOpensTheMainMenuWithPlayEnabled() {
 		game = startAtMainMenu("Ana", "--local");
@@ -141,7 +140,6 @@ public class StartUpAndMenuJobsTest {
 		assertEquals("Ana", game.app().getDataHandler().getPlayer().getName());
 	}
 
-	// job 1
 	@Test
 	public void saveFromANewerBuildIsRefusedAndTheGameQuits() {
 		PlayerData newer = player("Ana");
@@ -155,7 +153,6 @@ public class StartUpAndMenuJobsTest {
 		assertTrue(game.activity().isFinishing());
 	}
 
-	// job 2
 	@Test
 	public void splashAssetsAreReleasedOnceTheMenuShows() {
 		savePlayer(player("Ana"));
@@ -170,7 +167,6 @@ public class StartUpAndMenuJobsTest {
 		assertTrue(assets.isLoaded("data/Loading/Loading.atlas"));
 	}
 
-	// job 3
 	@Test
 	public void firstLaunchAsksForANameAndSavesIt() {
 		game = GameDriver.start("--local");
@@ -183,7 +179,6 @@ public class StartUpAndMenuJobsTest {
 		assertEquals("Ana", savedPlayer().name);
 	}
 
-	// job 4
 	@Test
 	public void playerButtonRenamesThePlayer() {
 		game = startAtMainMenu("Ana", "--local");
@@ -197,7 +192,6 @@ public class StartUpAndMenuJobsTest {
 		assertEquals("Bo", savedPlayer().name);
 	}
 
-	// job 13
 	@Test
 	public void playWithoutAVillageOpensTheVillageCreation() {
 		game = startAtMainMenu("Ana", "--local");
@@ -206,12 +200,11 @@ public class StartUpAndMenuJobsTest {
 		assertTrue(game.waitForScreen("VillageCreationScreen", 10));
 	}
 
-	// job 13
 	@Test
 	public void continueOpensTheLastPlayedVillage() {
 		// Aztlan, created after Tollan, is the last played
-		game = InGameActionsJobsTest.openVillageWithoutTutorial();
-		String aztlan = InGameActionsJobsTest.world(game).getId();
+		game = InGameActionsTest.openVillageWithoutTutorial();
+		String aztlan = InGameActionsTest.world(game).getId();
 		for (String step : new String[] { "back", "tap ???ui.game.menu.exit???", "wait for VillageSelectionScreen", "tap button-close",
 				"wait for MainMenuScreen" }) {
 			game.step(step);
@@ -219,10 +212,9 @@ public class StartUpAndMenuJobsTest {
 
 		game.tap("???ui.main.continue???");
 		assertTrue(game.waitForScreen("GameScreen", 60));
-		assertEquals(aztlan, InGameActionsJobsTest.world(game).getId());
+		assertEquals(aztlan, InGameActionsTest.world(game).getId());
 	}
 
-	// job 14
 	@Test
 	public void exitButtonQuits() {
 		game = startAtMainMenu("Ana", "--local");
@@ -232,7 +224,6 @@ public class StartUpAndMenuJobsTest {
 		assertTrue(game.activity().isFinishing());
 	}
 
-	// job 15
 	@Test
 	public void languageScreenSwitchesTheMenusToTheChosenLanguage() {
 		game = startAtMainMenu("Ana", "--local");
@@ -254,7 +245,6 @@ public class StartUpAndMenuJobsTest {
 		assertNotSame(menu, game.app().getScreen());
 	}
 
-	// job 16
 	@Test
 	public void settingsChangeTheVolumeAndKeepIt() {
 		game = startAtMainMenu("Ana", "--local");
@@ -274,7 +264,6 @@ public class StartUpAndMenuJobsTest {
 		assertTrue(game.describe(), game.visible().contains("[???ui.settings.no???]"));
 	}
 
-	// job 17
 	@Test
 	public void creditsShowTheTurningTotemsAndReleaseTheirAssets() {
 		game = startAtMainMenu("Ana", "--local");

@@ -1,11 +1,11 @@
-package net.prideno.sacrifices.jobs;
+package net.prideno.sacrifices.scenarios;
 
-import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.openVillageWithoutTutorial;
-import static net.prideno.sacrifices.jobs.InGameActionsJobsTest.world;
-import static net.prideno.sacrifices.jobs.JobFixtures.leaveVillage;
-import static net.prideno.sacrifices.jobs.JobFixtures.playerWhoHasPlayed;
-import static net.prideno.sacrifices.jobs.JobFixtures.startAtVillageSelection;
-import static net.prideno.sacrifices.jobs.JobFixtures.steps;
+import static net.prideno.sacrifices.scenarios.InGameActionsTest.openVillageWithoutTutorial;
+import static net.prideno.sacrifices.scenarios.InGameActionsTest.world;
+import static net.prideno.sacrifices.scenarios.ScenarioFixtures.leaveVillage;
+import static net.prideno.sacrifices.scenarios.ScenarioFixtures.playerWhoHasPlayed;
+import static net.prideno.sacrifices.scenarios.ScenarioFixtures.startAtVillageSelection;
+import static net.prideno.sacrifices.scenarios.ScenarioFixtures.steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,11 +32,11 @@ import net.prideno.sacrifices.game.GameWorld;
 import standin.server.LocalServicesServer;
 
 /**
- * Jobs 18-22: the villages outside a game (the map, opening, creating, editing and visiting
+ * The villages outside a game (the map, opening, creating, editing and visiting
  * them), each run from SacrificesAndroid's start with the driver.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VillageJobsTest {
+public class VillageTest {
 
 	private static final String MARKER = "VillageOverviewButton";
 
@@ -51,7 +51,6 @@ public class VillageJobsTest {
 		return game.visible().stream().filter(item::equals).count();
 	}
 
-	// job 18
 	@Test
 	public void mapShowsTheVillagesAndAnEmptySlotLeadsToTheCreation() {
 		game = startAtVillageSelection(playerWhoHasPlayed());
@@ -70,7 +69,6 @@ public class VillageJobsTest {
 		assertTrue(game.waitForScreen("VillageCreationScreen", 10));
 	}
 
-	// job 19
 	@Test
 	public void validateOnAnOwnVillageOpensItAsItWasLeft() {
 		game = openVillageWithoutTutorial();
@@ -89,10 +87,9 @@ public class VillageJobsTest {
 		assertEquals(id, game.app().getSettings().getLastPlayedVillageId());
 	}
 
-	// job 20
 	@Test
 	public void firstVillageOpensWithTheTutorial() {
-		game = JobFixtures.createFirstVillage("Aztlan");
+		game = ScenarioFixtures.createFirstVillage("Aztlan");
 
 		assertTrue(game.describe(), game.visible().contains("\"???game.tutorial.intro1???\""));
 		GameWorld created = world(game);
@@ -100,7 +97,6 @@ public class VillageJobsTest {
 		assertNotNull(created.tutorial.getTutorialState());
 	}
 
-	// job 20
 	@Test
 	public void laterVillageOpensWithoutTheTutorial() {
 		game = openVillageWithoutTutorial();
@@ -113,13 +109,12 @@ public class VillageJobsTest {
 		assertFalse(game.describe(), game.visible().contains("\"???game.tutorial.intro1???\""));
 	}
 
-	// job 21
 	@Test
 	public void editionRenamesAndPublishesTheVillage() throws IOException {
-		StartUpAndMenuJobsTest.savePlayer(playerWhoHasPlayed());
+		StartUpAndMenuTest.savePlayer(playerWhoHasPlayed());
 		game = GameDriver.start("--local");
 		assertTrue(game.waitForScreen("MainMenuScreen", 60));
-		AccountAndSyncJobsTest.signInToSpookyUniverse(game);
+		AccountAndSyncTest.signInToSpookyUniverse(game);
 		steps(game, "wait for MainMenuScreen", "tap ???ui.main.games???", "wait for VillageSelectionScreen");
 
 		game.tap(MARKER, 0);
@@ -134,7 +129,6 @@ public class VillageJobsTest {
 		assertEquals("Public", published.getString("visibility"));
 	}
 
-	// job 21
 	@Test
 	public void deletingTheOnlyVillageLeadsBackToTheMainMenu() {
 		game = startAtVillageSelection(playerWhoHasPlayed());
@@ -146,10 +140,9 @@ public class VillageJobsTest {
 		game.tap("button-check");
 		assertTrue(game.waitForScreen("MainMenuScreen", 10));
 		assertFalse(game.app().getDataHandler().getVillageSummaries().iterator().hasNext());
-		assertEquals(0, StartUpAndMenuJobsTest.savedPlayer().villages.size);
+		assertEquals(0, StartUpAndMenuTest.savedPlayer().villages.size);
 	}
 
-	// job 22
 	@Test
 	public void browsingListsAnotherPlayersVillageAndVisitsItReadOnly() throws Exception {
 		game = openVillageWithoutTutorial();
@@ -162,12 +155,12 @@ public class VillageJobsTest {
 		copy.visibility = "Public";
 		PlayerData other = new PlayerData();
 		other.name = "Bo";
-		other.build = StartUpAndMenuJobsTest.BUILD;
+		other.build = StartUpAndMenuTest.BUILD;
 		other.villages.add(copy);
 		game.server().putPlayerData("bo", new String(Serialization.Json.writeToBytes(other), StandardCharsets.UTF_8));
 
 		steps(game, "tap button-close", "wait for MainMenuScreen");
-		AccountAndSyncJobsTest.signInToSpookyUniverse(game);
+		AccountAndSyncTest.signInToSpookyUniverse(game);
 		steps(game, "wait for MainMenuScreen", "tap ???ui.main.games???", "wait for VillageSelectionScreen", "tap villages-universe_ico",
 				"wait for SpookyUniverseVillageBrowsingScreen");
 		// Bo's village, then Ana's own two
@@ -175,7 +168,7 @@ public class VillageJobsTest {
 		assertEquals(game.describe(), 2, count("\"Ana\""));
 
 		game.tap("Bo");
-		JobFixtures.tapReachablePart(game, "???ui.villages.browse.action.favorites.add???");
+		ScenarioFixtures.tapReachablePart(game, "???ui.villages.browse.action.favorites.add???");
 		// the tap also closed the row; open it again
 		game.tap("Bo");
 		assertTrue(game.describe(), game.visible().contains("[???ui.villages.browse.action.favorites.remove???]"));
