@@ -43,8 +43,6 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -80,7 +78,6 @@ public class LocalServicesServer {
 
 	private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx", Locale.ROOT);
 	private static final JsonWriter.OutputType JSON = JsonWriter.OutputType.json;
-	private static final Pattern ENTITY = Pattern.compile("&#(\\d+);");
 
 	private final SecureRandom random = new SecureRandom();
 	private final JsonReader reader = new JsonReader();
@@ -408,7 +405,7 @@ public class LocalServicesServer {
 				break;
 			case "villages":
 				if (parts.length == 1 && method.equals("GET")) {
-					return searchVillages(userId, query(exchange.getRequestURI().getRawQuery(), false));
+					return searchVillages(userId, query(exchange.getRequestURI().getRawQuery(), true));
 				}
 				if (parts.length == 3) {
 					Village village = findVillage(userId, parts[1]);
@@ -572,18 +569,18 @@ public class LocalServicesServer {
 
 	/**
 	 * Parses "a=1&b=2". URL query values are URL-encoded; form bodies arrive as built (decoded only
-	 * where a %xx shows), and search values may hold HTML entities such as "&#233;".
+	 * where a %xx shows).
 	 */
 	private static Map<String, List<String>> query(String query, boolean urlEncoded) {
 		Map<String, List<String>> params = new LinkedHashMap<>();
 		if (query == null || query.isEmpty()) {
 			return params;
 		}
-		for (String pair : query.split("&(?!#\\d+;)")) {
+		for (String pair : query.split("&")) {
 			int equals = pair.indexOf('=');
 			String name = equals < 0 ? pair : pair.substring(0, equals);
 			String value = equals < 0 ? "" : pair.substring(equals + 1);
-			value = urlEncoded ? URLDecoder.decode(value, StandardCharsets.UTF_8) : entityDecode(percentDecode(value));
+			value = urlEncoded ? URLDecoder.decode(value, StandardCharsets.UTF_8) : percentDecode(value);
 			params.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
 		}
 		return params;
@@ -594,20 +591,6 @@ public class LocalServicesServer {
 			return value;
 		}
 		return URLDecoder.decode(value.replace("+", "%2B"), StandardCharsets.UTF_8);
-	}
-
-	private static String entityDecode(String value) {
-		if (!value.contains("&#")) {
-			return value;
-		}
-		StringBuilder decoded = new StringBuilder();
-		Matcher matcher = ENTITY.matcher(value);
-		int last = 0;
-		while (matcher.find()) {
-			decoded.append(value, last, matcher.start()).appendCodePoint(Integer.parseInt(matcher.group(1)));
-			last = matcher.end();
-		}
-		return decoded.append(value.substring(last)).toString();
 	}
 
 	private static String first(Map<String, List<String>> params, String name) {
