@@ -80,7 +80,8 @@ public class ExtendedLanguageSkinLoader extends SkinLoader {
 				
 				Json json = super.getJsonLoader(skinFile);
 				
-				// Only when localized fonts exist are the skin's BitmapFont entries replaced where a localized version exists.
+				// Only when localized fonts exist are the skin's BitmapFont entries replaced, each
+				// where a localized version exists.
 				if (localizedFonts.size > 0) {
 					
 					final Json.Serializer<BitmapFont> skinFontSerializer = json.getSerializer(BitmapFont.class);

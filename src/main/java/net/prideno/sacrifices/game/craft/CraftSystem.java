@@ -114,8 +114,8 @@ public class CraftSystem extends BufferedEntitySystem implements FastForwardable
         String playerName = state.getPlayerName();
         PlayerTitle title = state.getPlayerTitle();
         for (CraftBuildingEntity building : entities) {
-            // Null when there is no recipe, no mission, no team or no working member. Such buildings get no teaser
-            // notification.
+            // Null when there is no recipe, no mission, no team or no working member. Such
+            // buildings get no teaser notification.
             Float interval = getEstimatedTimeLeft(building);
             if (interval != null) {
                 RecipeEntity recipe = building.current;

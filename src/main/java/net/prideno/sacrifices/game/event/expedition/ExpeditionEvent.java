@@ -276,9 +276,7 @@ public abstract class ExpeditionEvent extends TemporalEvent<BuildingEntity> impl
                         getResultText(),
                         getSecondaryResultText());
             }
-        }
 
-        if (mission != null) {
             switch (result) {
                 case Success:
                     mission.setState(world, DoStuffOutside.DoStuffState.Success);
