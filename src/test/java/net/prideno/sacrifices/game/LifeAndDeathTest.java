@@ -12,16 +12,20 @@ import com.badlogic.gdx.math.Vector2;
 
 import org.junit.Test;
 
+import net.prideno.sacrifices.game.city.EnemyEntity;
+import net.prideno.sacrifices.game.city.EnemyType;
 import net.prideno.sacrifices.game.city.VillagerEntity;
 import net.prideno.sacrifices.game.construction.BuildingEntity;
 import net.prideno.sacrifices.game.construction.BuildingType;
 import net.prideno.sacrifices.game.health.DeadCharacterDescriptor;
 import net.prideno.sacrifices.game.notification.Notification;
 import net.prideno.sacrifices.game.notification.NotificationType;
+import net.prideno.sacrifices.game.rarity.Rarity;
 
 /**
  * Death at no health, the body's decay into the graveyard, resurrection
- * for blood, the notifications that follow an entity, fire that spreads unless a well is near.
+ * for blood, the notifications that follow an entity, fire that spreads unless a well is near,
+ * enemies whose time runs out.
  */
 public class LifeAndDeathTest extends OpenVillageTestBase {
 
@@ -106,6 +110,27 @@ public class LifeAndDeathTest extends OpenVillageTestBase {
 			world.fire.update(20f);
 			assertFalse(neighbour.isBurning());
 			world.fire.extinguishFire(burning);
+			return null;
+		});
+	}
+
+	@Test
+	public void onlyCountingEnemiesRunOutOfTimeAndFlee() throws Exception {
+		run(() -> {
+			Vector2 center = world.physics.getWorldCenter();
+			world.entityFactory.createEnemyCharacter(center.x, center.y, EnemyType.Zealot, Rarity.Common);
+			world.entityFactory.createEnemyCharacter(center.x, center.y, EnemyType.Thief, Rarity.Common);
+			EnemyEntity zealot = null, thief = null;
+			for (EnemyEntity enemy : world.entities.getAllLivingEnemyEntities()) {
+				if (enemy.type == EnemyType.Zealot) zealot = enemy;
+				else thief = enemy;
+			}
+
+			// A zealot that is not counting keeps its time; the thief's runs out and it flees
+			world.enemy.updateBuffered(481f);
+			assertTrue(zealot.isPersisted());
+			assertEquals(480f, zealot.getTimeLeft(), 0f);
+			assertFalse(thief.isPersisted());
 			return null;
 		});
 	}

@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import games.spooky.gdx.sfx.SfxMusic;
+
 import net.prideno.sacrifices.Sacrifices;
 import net.prideno.sacrifices.android.GameDriver;
 import net.prideno.sacrifices.data.serialized.v2.VillageData;
@@ -339,7 +341,17 @@ public class InGameActionsTest {
 		game.tap(TotemDance.Resources.icon());
 		assertEquals(TotemDance.Resources, totem.dance);
 
+		// a dancer brings the dance's own track, which loops even when the sound comes back on
+		// after it began
 		VillagerEntity villager = world.entities.getAllLivingVillagerEntities().iterator().next();
+		world.sound.setSpatialVolume(0f);
+		totem.getAssignationMission().assign(0, villager);
+		world.update(1f);
+		world.sound.setSpatialVolume(1f);
+		SfxMusic track = game.app().assets.audio.music("totem_work_solo");
+		assertTrue(track.isPlaying());
+		assertTrue(track.isLooping());
+
 		float devotion = villager.getDevotion();
 		game.tap(t.totemVillagePowersTitle());
 		game.tap(t.villagePowerName(VillagePowers.MassRain).replaceAll("\\[[#\\w]*\\]", ""));

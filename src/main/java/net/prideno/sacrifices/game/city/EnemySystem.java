@@ -6,8 +6,8 @@ import net.prideno.sacrifices.game.ai.missions.FleeFromTimeout;
 import net.prideno.sacrifices.game.mission.MissionEntity;
 
 /**
- * Counts down each living enemy's time left. When it runs out, a persisted enemy is sent on the
- * shared flee mission, unpersisted and pulled out of its fight.
+ * Counts down the time left of each living enemy that is counting. When it runs out, a persisted
+ * enemy is sent on the shared flee mission, unpersisted and pulled out of its fight.
  */
 public class EnemySystem extends BufferedEntitySystem {
 
@@ -25,6 +25,9 @@ public class EnemySystem extends BufferedEntitySystem {
     @Override
     public void updateBuffered(float timeSinceLastUpdate) {
         for (EnemyEntity enemy : livingEnemies) {
+            if (!enemy.isCounting()) {
+                continue;
+            }
             float timeLeft = enemy.getTimeLeft();
             timeLeft -= timeSinceLastUpdate;
 

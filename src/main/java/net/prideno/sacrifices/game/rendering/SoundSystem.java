@@ -125,6 +125,7 @@ public class SoundSystem extends EntitySystem {
 			
 			// Start spatial musics
 			for (SpatialMusic sm : spatialMusics.values()) {
+				sm.music.setLooping(true);
 				sm.music.play();
 			}
 		}

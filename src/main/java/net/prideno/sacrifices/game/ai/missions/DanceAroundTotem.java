@@ -202,13 +202,13 @@ public class DanceAroundTotem extends AssignationMission implements PersistentMi
 
         builder.setLength(0);
         switch (danceType) {
-            case Faith:
+            case Resources:
                 builder.append("totem_work_");
                 break;
-            case Resources:
+            case Fight:
                 builder.append("totem_war_");
                 break;
-            case Fight:
+            case Fertility:
                 builder.append("totem_love_");
                 break;
             default:

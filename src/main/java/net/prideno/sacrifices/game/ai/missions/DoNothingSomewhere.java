@@ -70,18 +70,14 @@ public abstract class DoNothingSomewhere extends MissionEntity {
 	
 	@Override
 	public void exit(GameWorld world, CharacterEntity entity, boolean immediately) {
-		// The seat is released only on a non-immediate exit. On an immediate exit it stays marked
-		// taken.
-		if (!immediately) {
-			// If we're leaving, make this seat free for others to come
-			int index = people.indexOf(entity, true);
-			if (index >= 0) {
-				freeSpace.add(index);
-				if (freeSpace.size > 1) {
-					freeSpace.shuffle();
-				}
-				people.set(index, null);
+		// If we're leaving, make this seat free for others to come
+		int index = people.indexOf(entity, true);
+		if (index >= 0) {
+			freeSpace.add(index);
+			if (freeSpace.size > 1) {
+				freeSpace.shuffle();
 			}
+			people.set(index, null);
 		}
 		super.exit(world, entity, immediately);
 	}
