@@ -125,7 +125,6 @@ public class SoundSystem extends EntitySystem {
 			
 			// Start spatial musics
 			for (SpatialMusic sm : spatialMusics.values()) {
-				sm.music.setLooping(true);
 				sm.music.play();
 			}
 		}
@@ -281,10 +280,10 @@ public class SoundSystem extends EntitySystem {
 			sm = new SpatialMusic(music);
 			spatialMusics.put(title, sm);
 			
-			// A new spatial music starts silent, and update() sets its volume and pan. While
-			// spatial volume is 0 it is only registered, and start() plays it later.
+			// A new spatial music loops and starts silent, and update() sets its volume and pan.
+			// While spatial volume is 0 it is only registered, and start() plays it later.
+			music.setLooping(true);
 			if (spatialVolume > 0) {
-				music.setLooping(true);
 				music.setVolume(0f);
 				music.play();
 			}
